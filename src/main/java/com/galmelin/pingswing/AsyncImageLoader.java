@@ -1,0 +1,7 @@
+package com.galmelin.pingswing;
+
+/**
+ * Declares no members; instances carry no state.
+ */
+class AsyncImageLoader {
+}

@@ -1,0 +1,10 @@
+package com.galmelin.pingswing;
+
+/**
+ * Empty type with no fields or behaviour of its own.
+ */
+class BBGameEvent {
+    // Constructors
+    BBGameEvent() {
+    }
+}

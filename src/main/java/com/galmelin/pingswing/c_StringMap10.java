@@ -1,0 +1,14 @@
+package com.galmelin.pingswing;
+
+class c_StringMap10 extends c_Map10{
+	public final c_StringMap10 m_StringMap_new(){
+		super.m_Map_new();
+		return this;
+	}
+	/**
+	 * Ordering is by String.compareTo: case-sensitive, by UTF-16 code unit, and a null key throws.
+	 */
+	@Override public final int p_Compare(String t_lhs,String t_rhs){
+		return t_lhs.compareTo(t_rhs);
+	}
+}
