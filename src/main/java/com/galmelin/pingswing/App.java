@@ -18,7 +18,7 @@ class App {
         return 0;
     }
 
-    public static int millisecs() {
+    public static int g_Millisecs() {
         return game.Millisecs();
     }
 
@@ -34,7 +34,7 @@ class App {
     /**
      * The path passes through g_FixDataPath before loading.
      */
-    public static String loadString(String path) {
+    public static String g_LoadString(String path) {
         return game.LoadString(bb_data.g_FixDataPath(path));
     }
 

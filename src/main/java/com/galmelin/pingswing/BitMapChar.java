@@ -6,7 +6,7 @@ class BitMapChar {
     DrawingPoint packedPosition;
     DrawingPoint packedSize;
     BitMapCharMetrics drawingMetrics;
-    Image image;
+    c_Image image;
     String imageResourceName;
     String imageResourceNameBackup;
     
@@ -39,9 +39,9 @@ class BitMapChar {
     
     public final int loadCharImage() {
         if (!isCharImageLoaded()) {
-            image = bb_graphics.loadImage(imageResourceName, 1, Image.defaultFlags);
+            image = bb_graphics.g_LoadImage(imageResourceName, 1, c_Image.m_DefaultFlags);
             // The handle is the negated drawing offset, so offset (2, -3) gives handle (-2, 3).
-            image.setHandle(-drawingMetrics.drawingOffset.x, -drawingMetrics.drawingOffset.y);
+            image.p_SetHandle(-drawingMetrics.drawingOffset.x, -drawingMetrics.drawingOffset.y);
             
             // Discard image resource-name
             imageResourceNameBackup = imageResourceName;

@@ -5,59 +5,59 @@ package com.galmelin.pingswing;
  * back to defaults. bbMain then builds the settings, game and ad objects.
  */
 class GameGlobals {
-    static boolean devMode;
+    static boolean g_DEVMODE;
     static boolean drawFps;
     static int cheat;
     static int debugLogOn;
     static boolean drawPhysics;
     static boolean renderBackground;
     static c_GameSettings gsettings;
-    static c_DiddyApp game;
-    static BBAdmob adMob;
-    static c_AngelFont afont;
-    static c_BitmapFont ffont;
+    static c_DiddyApp g_game;
+    static BBAdmob g_AdMob;
+    static c_AngelFont g_afont;
+    static c_BitmapFont g_ffont;
     static c_Font fsfont;
-    static c_vsKeyboard keyboard;
-    static c_TitleScreen titleScreen;
-    static AdmobInterstitial admobInter;
-    static c_Gamescreen gscreen;
-    static boolean drawComic;
-    static boolean showAdsFreeButton;
-    static String marketVersion;
+    static c_vsKeyboard g_keyboard;
+    static c_TitleScreen g_titleScreen;
+    static AdmobInterstitial g_admobInter;
+    static c_Gamescreen g_gscreen;
+    static boolean g_drawcomic;
+    static boolean g_Showadsfreebutton;
+    static String g_Marketversion;
     static boolean showAds;
-    static c_b2World bworld;
-    static c_TFXManager tfxManager;
+    static c_b2World g_bworld;
+    static c_TFXManager g_tfxmanager;
     static boolean showShipSelection;
-    static boolean keyboardShown;
-    static boolean comicDrawn;
-    static boolean skipMenu;
-    static c_Shapeloader shapeLoad;
+    static boolean g_keyboardShown;
+    static boolean g_comicdrawn;
+    static boolean g_skipmenu;
+    static c_Shapeloader g_shapeload;
 
     /**
      * Always returns 0. devMode is forced to false first, so only the second block below ever
      * runs.
      */
     public static int bbMain() {
-        devMode = false;
+        g_DEVMODE = false;
         drawFps = false;
         // This block cannot run while devMode is set to false two lines above. The two blocks
         // differ only in the cheat value.
-        if (devMode) {
+        if (g_DEVMODE) {
             cheat = 1;
             debugLogOn = 0;
             drawPhysics = false;
             renderBackground = true;
         }
-        if (!devMode) {
+        if (!g_DEVMODE) {
             cheat = 0;
             debugLogOn = 0;
             drawPhysics = false;
             renderBackground = true;
         }
         gsettings = new c_GameSettings().m_GameSettings_new();
-        game = bb_framework.g_diddyGame;
-        game = new c_MyGame().m_MyGame_new();
-        adMob = new BBAdmob();
+        g_game = bb_framework.g_diddyGame;
+        g_game = new c_MyGame().m_MyGame_new();
+        g_AdMob = new BBAdmob();
         return 0;
     }
 
@@ -77,7 +77,7 @@ class GameGlobals {
         bb_reflection.g__stringClass = null;
         bb_reflection.g__functions = new c_FunctionInfo[0];
         bb_reflection.g__init = bb_reflection.g___init();
-        devMode = false;
+        g_DEVMODE = false;
         drawFps = false;
         cheat = 0;
         debugLogOn = 0;
@@ -86,13 +86,13 @@ class GameGlobals {
         renderBackground = false;
         gsettings = null;
         bb_framework.g_diddyGame = null;
-        game = null;
+        g_game = null;
         App.app = null;
         App.delegate = null;
         // App.game is the only device handle filled in here. The audio, input and graphics devices
         // stay null until they are set, so App calls work after init but Audio calls do not.
         App.game = BBGame.Game();
-        adMob = null;
+        g_AdMob = null;
         bb_reflection.g__unknownClass = new c_UnknownClass().m_UnknownClass_new();
         bb_graphics.g_device = null;
         bb_graphics.g_context = new c_GraphicsContext().m_GraphicsContext_new();
@@ -122,12 +122,12 @@ class GameGlobals {
         c_FPSCounter.m_totalFPS = 0;
         c_SoundPlayer.m_channel = 0;
         c_SoundBank.m_path = "sounds/";
-        shapeLoad = null;
+        g_shapeload = null;
         c_AngelFont.m_error = "";
         c_AngelFont.m_current = null;
         c_AngelFont.m__list = new c_StringMap6().m_StringMap_new();
-        afont = null;
-        ffont = null;
+        g_afont = null;
+        g_ffont = null;
         fsfont = null;
         c_TTextMessage.m_ffont = null;
         // Caps the number of text messages at 20.
@@ -136,22 +136,22 @@ class GameGlobals {
         c_PopUp.m_initdone = false;
         c_PopUp.m_backgroundimage = null;
         c_PopUp.m_font = null;
-        keyboard = null;
-        titleScreen = null;
-        admobInter = null;
-        gscreen = null;
+        g_keyboard = null;
+        g_titleScreen = null;
+        g_admobInter = null;
+        g_gscreen = null;
         c_Passenger.m_list = new c_List3().m_List_new();
         c_iStorage.m_data = "";
-        drawComic = false;
+        g_drawcomic = false;
         c_Panel.m_ffont = null;
         c_Panel.m_useffont = false;
         c_Panel.m_list = new c_List4().m_List_new();
         c_Panel.m_afont = null;
         c_Button.m_list = new c_List5().m_List_new();
-        showAdsFreeButton = false;
-        marketVersion = "googleplay";
+        g_Showadsfreebutton = false;
+        g_Marketversion = "googleplay";
         c_Asteroid.m_asteroidlist = new c_ArrayList5().m_ArrayList_new();
-        bworld = null;
+        g_bworld = null;
         c_b2ContactFilter.m_b2_defaultFilter = new c_b2ContactFilter().m_b2ContactFilter_new();
         c_b2ContactListener.m_b2_defaultListener = new c_b2ContactListener().m_b2ContactListener_new();
         c_Gameobject.m_gameobjectlist = new c_ArrayList6().m_ArrayList_new();
@@ -174,7 +174,7 @@ class GameGlobals {
         c_Shot.m_list = new c_List10().m_List_new();
         c_Turret.m_list = new c_List11().m_List_new();
         c_Zone.m_list = new c_List12().m_List_new();
-        tfxManager = null;
+        g_tfxmanager = null;
         c_b2World.m_m_warmStarting = false;
         c_b2World.m_m_continuousPhysics = false;
         // The debug draw bits are distinct powers of two: shape 1, joint 2, aabb 4, pair 8,
@@ -191,9 +191,9 @@ class GameGlobals {
         AsyncEvent.sources = new c_Stack6().m_Stack_new();
         AsyncEvent.current = null;
         c_Stack6.m_NIL = null;
-        keyboardShown = false;
-        comicDrawn = false;
-        skipMenu = false;
+        g_keyboardShown = false;
+        g_comicdrawn = false;
+        g_skipmenu = false;
         c_b2World.m_s_timestep2 = new c_b2TimeStep().m_b2TimeStep_new();
         c_b2Distance.m_b2_gjkCalls = 0;
         c_b2Distance.m_s_simplex = new c_b2Simplex().m_b2Simplex_new();

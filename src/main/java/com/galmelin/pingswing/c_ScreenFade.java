@@ -77,12 +77,12 @@ class c_ScreenFade{
 	}
 	public final void p_Update2(){
 		if(m_active){
-			m_counter=m_counter+bb_framework.g_dt.m_delta;
+			m_counter=m_counter+bb_framework.g_dt.delta;
 			p_CalcRatio();
 			if(this.m_fadeSound){
 				// Scales audio channels 0 to 31 by the fade ratio and the sound volume percentage.
 				for(int t_i=0;t_i<=31;t_i=t_i+1){
-					bb_audio.g_SetChannelVolume(t_i,m_ratio*(bb_framework.g_diddyGame.m_soundVolume/100.0f));
+					Audio.setChannelVolume(t_i,m_ratio*(bb_framework.g_diddyGame.m_soundVolume/100.0f));
 				}
 			}
 			if(this.m_fadeMusic){

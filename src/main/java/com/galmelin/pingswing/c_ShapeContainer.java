@@ -29,7 +29,7 @@ class c_ShapeContainer{
 		// The raw text is checked for a polygon tag before parsing.
 		int t_found=t_data.indexOf("<polygon>",0);
 		if(t_found==-1){
-			bb_assert.g_AssertError("Physics data not found");
+			Assert.assertError("Physics data not found");
 		}
 		c_XMLElement t_root=t_parser.p_ParseString(t_data).p_Root();
 		c_b2Vec2 t_anchorpoint=(new c_b2Vec2()).m_b2Vec2_new(.0f,.0f);

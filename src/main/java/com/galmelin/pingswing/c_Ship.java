@@ -770,6 +770,7 @@ class c_Ship extends c_Gameobject{
 			c_Building t_bui=bb_std_lang.as(c_Building.class,t_o);
 			c_LandingPlatform t_lp=bb_std_lang.as(c_LandingPlatform.class,t_o);
 			if(t_lp!=null){
+				m_contactwithwhichlp=t_lp;
 				bb_functions3.g_Debuglog("ship has contact with lp:"+String.valueOf(c_Box2dscreen.m_GetSpeed(bb_.g_gscreen.m_ship.m_body)));
 				if(t_lp.m_typ==2){
 					// The goal counts only when the ship's y plus 3.5 is less than the platform's

@@ -666,7 +666,7 @@ class c_TitleScreen extends c_Screen{
 	 */
 	@Override
 	public final void p_Update2(){
-		bb_asyncevent.g_UpdateAsyncEvents();
+		AsyncEvent.updateAsyncEvents();
 		if(!bb_.g_drawcomic){
 			// Asks for a name only on the very first start, only while the name is still
 			// "UNKNOWN", and only once the comic has been dismissed.

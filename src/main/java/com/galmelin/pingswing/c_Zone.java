@@ -83,7 +83,6 @@ class c_Zone {
             points[4].m_x = (float) (tx + 420);
             points[4].m_y = (float) (ty + 160);
             this.m_body = GameGlobals.g_gscreen.p_CreateEdgeShapes(points);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx), (float) (ty)));
             this.m_body.p_GetFixtureList().p_SetRestitution(0.0f);
         } else if (ttyp == 9) {
             this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);

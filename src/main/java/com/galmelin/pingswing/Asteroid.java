@@ -1,7 +1,0 @@
-package com.galmelin.pingswing;
-
-/**
- * Declares no members; instances carry no state.
- */
-class Asteroid {
-}

@@ -1,0 +1,4 @@
+package com.galmelin.pingswing;
+
+class bb_ extends GameGlobals{
+}

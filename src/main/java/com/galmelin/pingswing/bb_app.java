@@ -1,0 +1,3 @@
+package com.galmelin.pingswing;
+
+class bb_app extends App{}

@@ -1,0 +1,24 @@
+// Stand-in for diddy's collections: walks a list of c_tsHighscoreItem by index and fails when the list changed during the walk.
+package com.galmelin.pingswing;
+
+abstract class c_ListEnumerator9 extends c_IEnumerator11{
+	c_IList13 m_lst;
+	int m_lastIndex=-1;
+	int m_index;
+	int m_expectedModCount;
+	public final c_ListEnumerator9 m_ListEnumerator_new(c_IList13 t_lst){
+		super.m_IEnumerator_new();
+		m_lst=t_lst;
+		m_expectedModCount=t_lst.m_modCount;
+		return this;
+	}
+	public final c_ListEnumerator9 m_ListEnumerator_new2(){
+		super.m_IEnumerator_new();
+		return this;
+	}
+	public final void p_CheckConcurrency(){
+		if(m_lst.m_modCount!=m_expectedModCount){
+			throw(new c_ConcurrentModificationException()).m_ConcurrentModificationException_new("ListEnumerator.CheckConcurrency: Concurrent list modification",null);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Monkey's monkey.map: a tree node holding a key, a c_GameImage and its colour (-1 red, 1 black).
+package com.galmelin.pingswing;
+
+class c_Node2 {
+	String m_key="";
+	c_GameImage m_value;
+	int m_color;
+	c_Node2 m_parent;
+	c_Node2 m_left;
+	c_Node2 m_right;
+	public final c_Node2 m_Node_new(String t_key,c_GameImage t_value,int t_color,c_Node2 t_parent) {
+		m_key=t_key;
+		m_value=t_value;
+		m_color=t_color;
+		m_parent=t_parent;
+		return this;
+	}
+	public final c_Node2 p_NextNode() {
+		c_Node2 t_node=null;
+		if(m_right!=null) {
+			t_node=m_right;
+			while(t_node.m_left!=null) {
+				t_node=t_node.m_left;
+			}
+			return t_node;
+		}
+		t_node=this;
+		c_Node2 t_parent=m_parent;
+		while(t_parent!=null && t_node==t_parent.m_right) {
+			t_node=t_parent;
+			t_parent=t_parent.m_parent;
+		}
+		return t_parent;
+	}
+}

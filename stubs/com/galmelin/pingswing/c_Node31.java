@@ -1,0 +1,24 @@
+// Stand-in for Monkey's monkey.list: a list node of c_Rope; a removed node keeps its own links.
+package com.galmelin.pingswing;
+
+class c_Node31{
+	c_Node31 m__succ;
+	c_Node31 m__pred;
+	c_Rope m__data;
+	public final c_Node31 m_Node_new(c_Node31 t_succ,c_Node31 t_pred,c_Rope t_data){
+		m__succ=t_succ;
+		m__pred=t_pred;
+		m__succ.m__pred=this;
+		m__pred.m__succ=this;
+		m__data=t_data;
+		return this;
+	}
+	public final c_Node31 m_Node_new2(){
+		return this;
+	}
+	public final int p_Remove(){
+		m__succ.m__pred=m__pred;
+		m__pred.m__succ=m__succ;
+		return 0;
+	}
+}

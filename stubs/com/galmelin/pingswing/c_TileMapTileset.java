@@ -1,0 +1,5 @@
+// Stand-in for diddy tile map: TileMapTileset type, named only as a collection element type.
+package com.galmelin.pingswing;
+
+class c_TileMapTileset{
+}

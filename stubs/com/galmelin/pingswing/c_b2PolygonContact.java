@@ -1,0 +1,8 @@
+// Stand-in for Box2D over jbox2d: contact subclass made by the contact factories (type only).
+package com.galmelin.pingswing;
+
+class c_b2PolygonContact extends c_b2Contact{
+	public final c_b2PolygonContact m_b2PolygonContact_new(){
+		return this;
+	}
+}
