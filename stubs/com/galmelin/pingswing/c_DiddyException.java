@@ -18,22 +18,4 @@ class c_DiddyException extends ThrowableObject{
 		m_type=m_fullType.substring(m_fullType.lastIndexOf(".")+1);
 		return this;
 	}
-	public final String p_Message(){
-		return m_message;
-	}
-	public final String p_ToString(boolean t_recurse){
-		String t_rv=m_type+": "+m_message;
-		ThrowableObject t_current=m_cause;
-		int t_depth=10;
-		while(t_recurse && t_current!=null && t_depth>0){
-			c_DiddyException t_de=bb_std_lang.as(c_DiddyException.class,t_current);
-			if(t_de==null){
-				return t_rv+"\nCaused by a non-Diddy exception.";
-			}
-			t_rv=t_rv+"\nCaused by "+t_de.m_type+": "+t_de.m_message;
-			t_current=t_de.m_cause;
-			t_depth-=1;
-		}
-		return t_rv;
-	}
 }

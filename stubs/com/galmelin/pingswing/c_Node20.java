@@ -16,9 +16,4 @@ class c_Node20{
 	public final c_Node20 m_Node_new2(){
 		return this;
 	}
-	public final int p_Remove(){
-		m__succ.m__pred=m__pred;
-		m__pred.m__succ=m__succ;
-		return 0;
-	}
 }

@@ -16,9 +16,4 @@ class c_Node28{
 	public final c_Node28 m_Node_new2(){
 		return this;
 	}
-	public final int p_Remove(){
-		m__succ.m__pred=m__pred;
-		m__pred.m__succ=m__succ;
-		return 0;
-	}
 }

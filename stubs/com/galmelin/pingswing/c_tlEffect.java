@@ -31,7 +31,7 @@ class c_tlEffect extends c_tlGameObject{
 		float t_alpha=bb_graphics.g_GetAlpha();
 		bb_graphics.g_SetColor(m_red,m_green,m_blue);
 		bb_graphics.g_SetAlpha(t_alpha*(0.4f+0.6f*Math.min(1.0f,m_amount)));
-		bb_graphics.g_DrawRect(m_x-t_w/2.0f,m_y,t_w,t_h);
+		bb_graphics.g_DrawRect(m_x-t_w/2.0f,m_y-t_h/2.0f,t_w,t_h);
 		bb_graphics.g_SetAlpha(t_alpha);
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 	}

@@ -21,6 +21,9 @@ class c_BlackHole extends c_Gameobject{
 		c_Ship t_ship=bb_.g_gscreen.m_ship;
 		float t_distance=c_Box2dscreen.m_VecDistanceb2(m_hole,t_ship.m_body.p_GetPosition());
 		if(t_distance<4.0f){
+			if(t_ship.m_dockedwithrope){
+				t_ship.p_UndockObjectRope(t_ship.m_dockedobject);
+			}
 			t_ship.p_Teleport(this);
 		}else{
 			if(t_distance<25.0f){

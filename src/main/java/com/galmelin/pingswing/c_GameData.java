@@ -12,7 +12,7 @@ class c_GameData{
 	//Method Save()
 	public final void p_Save(){
 		c_iStorage.m_WriteInt("levellocks",m_level_locks,true);
-		c_iStorage.m_WriteInt("Gamestarts",m_Gamestarts,true);
+		c_iStorage.m_WriteInt("Gamestarts",Math.max(1,m_Gamestarts),true);
 		c_iStorage.m_WriteString("Playername",m_playername,true);
 		c_iStorage.m_WriteInt("votedone",m_votedone,true);
 		c_iStorage.m_Save();

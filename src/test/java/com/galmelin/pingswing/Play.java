@@ -113,6 +113,18 @@ public class Play {
         return null;
     }
 
+    static String panelName(c_Panel panel) {
+        c_TitleScreen title = bb_.g_titleScreen;
+        c_Panel[] panels = {title.m_mainmenupanel, title.m_levelpanel, title.m_highscorepanel, title.m_highscorepaneleofgame, title.m_helppanel};
+        String[] names = {"mainmenu", "levels", "highscores", "endofgame", "help"};
+        for (int i = 0; i < panels.length; i++) {
+            if (panel == panels[i]) {
+                return names[i];
+            }
+        }
+        return panel.m_name;
+    }
+
     static String report(int second) {
         c_Screen screen = bb_framework.g_diddyGame.m_currentScreen;
         StringBuilder panels = new StringBuilder();
@@ -120,7 +132,7 @@ public class Play {
         while (it.p_HasNext()) {
             c_Panel panel = it.p_NextObject();
             if (panel.m_hidden == 0) {
-                panels.append(panels.length() == 0 ? "" : ",").append(panel.m_name);
+                panels.append(panels.length() == 0 ? "" : ",").append(panelName(panel));
             }
         }
         String state;
@@ -129,7 +141,7 @@ public class Play {
             state = "level=" + g.m_activelevel.m_number + " gstate=" + g.m_gstate + " ship=" + g.m_ship.m_state
                     + " goal=" + g.m_goalreached + " credits=" + g.m_activeplayer.m_creditsLevel;
         } else {
-            state = "comic=" + bb_.g_drawcomic + " keyboard=" + bb_.g_keyboardShown;
+            state = "loaded=" + bb_.g_titleScreen.m_loadingfinished + " comic=" + bb_.g_drawcomic + " keyboard=" + bb_.g_keyboardShown;
         }
         return "[" + second + "s] screen=" + (screen == null ? "none" : screen.getClass().getSimpleName())
                 + " panels=" + panels + " " + state;
