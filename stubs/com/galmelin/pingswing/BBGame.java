@@ -19,9 +19,6 @@ abstract class BBGame{
 	void SetDelegate(c_GameDelegate t_delegate){
 		m_delegate=t_delegate;
 	}
-	c_GameDelegate Delegate(){
-		return m_delegate;
-	}
 	int Millisecs(){
 		return (int)(SystemClock.uptimeMillis()-m_startMillis);
 	}
@@ -40,69 +37,39 @@ abstract class BBGame{
 		bb_std_lang.print("Monkey Runtime Error : "+t_ex.getMessage());
 		throw t_ex;
 	}
-	void StartGame(){
+	void Call(Runnable t_call){
 		try{
-			m_started=true;
-			m_delegate.StartGame();
+			t_call.run();
 		}catch(RuntimeException t_ex){
 			Die(t_ex);
 		}
 	}
+	void StartGame(){
+		m_started=true;
+		Call(m_delegate::StartGame);
+	}
 	void SuspendGame(){
-		if(!m_started || m_suspended){
-			return;
-		}
-		m_suspended=true;
-		try{
-			m_delegate.SuspendGame();
-		}catch(RuntimeException t_ex){
-			Die(t_ex);
+		if(m_started && !m_suspended){
+			m_suspended=true;
+			Call(m_delegate::SuspendGame);
 		}
 	}
 	void ResumeGame(){
-		if(!m_suspended){
-			return;
-		}
-		m_suspended=false;
-		try{
-			m_delegate.ResumeGame();
-		}catch(RuntimeException t_ex){
-			Die(t_ex);
+		if(m_suspended){
+			m_suspended=false;
+			Call(m_delegate::ResumeGame);
 		}
 	}
 	void UpdateGame(){
-		try{
-			m_delegate.UpdateGame();
-		}catch(RuntimeException t_ex){
-			Die(t_ex);
-		}
+		Call(m_delegate::UpdateGame);
 	}
 	void RenderGame(){
-		try{
-			m_delegate.RenderGame();
-		}catch(RuntimeException t_ex){
-			Die(t_ex);
-		}
+		Call(m_delegate::RenderGame);
 	}
 	void KeyEvent(int t_event,int t_data){
-		try{
-			m_delegate.KeyEvent(t_event,t_data);
-		}catch(RuntimeException t_ex){
-			Die(t_ex);
-		}
+		Call(()->m_delegate.KeyEvent(t_event,t_data));
 	}
 	void TouchEvent(int t_event,int t_data,float t_x,float t_y){
-		try{
-			m_delegate.TouchEvent(t_event,t_data,t_x,t_y);
-		}catch(RuntimeException t_ex){
-			Die(t_ex);
-		}
-	}
-	void MotionEvent(int t_event,int t_data,float t_x,float t_y,float t_z){
-		try{
-			m_delegate.MotionEvent(t_event,t_data,t_x,t_y,t_z);
-		}catch(RuntimeException t_ex){
-			Die(t_ex);
-		}
+		Call(()->m_delegate.TouchEvent(t_event,t_data,t_x,t_y));
 	}
 }

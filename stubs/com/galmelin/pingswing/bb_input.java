@@ -23,9 +23,6 @@ class bb_input{
 	public static float g_MouseY(){
 		return g_device.m__mouseY;
 	}
-	public static int g_MouseHit(int t_button){
-		return g_KeyHit(1+t_button);
-	}
 	public static float g_TouchX(int t_index){
 		return g_device.m__touchX[t_index];
 	}

@@ -41,7 +41,4 @@ class c_GameDelegate extends Object{
 	public final void TouchEvent(int t_event,int t_data,float t_x,float t_y){
 		m__input.p_TouchEvent(t_event,t_data,t_x,t_y);
 	}
-	public final void MotionEvent(int t_event,int t_data,float t_x,float t_y,float t_z){
-		m__input.p_MotionEvent(t_event,t_data,t_x,t_y,t_z);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for mojo.inputdevice's InputDevice: key, touch and accelerometer state fed by the activity's events.
+// Stand-in for mojo.inputdevice's InputDevice: key and touch state fed by the activity's events; no accelerometer, so AccelY stays 0.
 package com.galmelin.pingswing;
 
 class c_InputDevice extends Object{
@@ -33,9 +33,6 @@ class c_InputDevice extends Object{
 				p_KeyEvent(t_event-6,1);
 			}
 		}
-	}
-	public final void p_MotionEvent(int t_event,int t_data,float t_x,float t_y,float t_z){
-		m__accelY=t_y;
 	}
 	public final void p_EndUpdate(){
 		java.util.Arrays.fill(m__keyHit,0);
