@@ -85,7 +85,7 @@ class c_Game_Swing extends c_Gamescreen{
 		}
 		if(t_nr==6){
 			t_w=500;
-			(new c_Zone()).m_Zone_new(60,185,190,8,9,0);
+			(new c_Zone()).m_Zone_new(130,185,140,8,9,0);
 			(new c_LandingPlatform()).m_LandingPlatform_new(40.0f,110.0f,1,2,false,false,false,0,1.0f,0.0f);
 			p_AddNest(460.0f,110.0f);
 			(new c_Building()).m_Building_new("Magnet",250,40,0.12f);
@@ -98,10 +98,10 @@ class c_Game_Swing extends c_Gamescreen{
 		if(t_nr==7){
 			t_w=450;
 			t_h=220;
-			p_AddTerrain(new float[]{20,0,20,100,32,100,32,0});
+			p_AddTerrain(new float[]{0,100,120,100});
 			p_AddTerrain(new float[]{100,50,380,50});
-			(new c_BlackHole()).m_BlackHole_new(26.0f,93.0f,80.0f,120.0f);
-			(new c_LandingPlatform()).m_LandingPlatform_new(80.0f,150.0f,1,3,false,false,false,0,1.0f,0.0f);
+			(new c_BlackHole()).m_BlackHole_new(70.0f,93.0f,160.0f,140.0f);
+			(new c_LandingPlatform()).m_LandingPlatform_new(160.0f,180.0f,1,3,false,false,false,0,1.0f,0.0f);
 			p_AddNest(410.0f,120.0f);
 			(new c_Zone()).m_Zone_new(200,100,4,40,6,0);
 			(new c_Zone()).m_Zone_new(300,60,10,50,7,0);

@@ -256,7 +256,9 @@ class c_Gamescreen extends c_Box2dscreen{
 		for(int t_i=0;t_i<m_terrain.length;t_i=t_i+1){
 			float[] t_p=m_terrain[t_i];
 			for(int t_j=0;t_j<=t_p.length-4;t_j=t_j+2){
-				bb_graphics.g_DrawLine(t_p[t_j],t_p[t_j+1],t_p[t_j+2],t_p[t_j+3]);
+				for(float t_o=-0.5f;t_o<=0.5f;t_o+=0.25f){
+					bb_graphics.g_DrawLine(t_p[t_j]+t_o,t_p[t_j+1]+t_o,t_p[t_j+2]+t_o,t_p[t_j+3]+t_o);
+				}
 			}
 		}
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);

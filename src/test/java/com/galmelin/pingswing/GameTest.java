@@ -1,0 +1,93 @@
+package com.galmelin.pingswing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Drives MonkeyGame as a player would: runs the loop on the main Looper, taps, keys and the name dialog. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public abstract class GameTest {
+    ActivityController<MonkeyGame> controller;
+    MonkeyGame activity;
+
+    MonkeyGame start() {
+        controller = Robolectric.buildActivity(MonkeyGame.class).setup();
+        activity = controller.get();
+        return activity;
+    }
+
+    /** Runs the game loop for ms milliseconds of game time. */
+    void run(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** A tap at screen pixel x,y: press, one frame held, release. */
+    void tap(float x, float y) {
+        Play.touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+        run(50);
+        Play.touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
+        run(50);
+    }
+
+    void key(int keyCode) {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        run(20);
+        activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        run(20);
+    }
+
+    /** The name dialog if it shows, else null. */
+    AlertDialog nameDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    void answerName(String name) {
+        AlertDialog dialog = nameDialog();
+        Play.findEditText(dialog.getWindow().getDecorView()).setText(name);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(100);
+    }
+
+    /** Starts the game and brings it to the main menu: loading, the comic tap and the name dialog on a first start. */
+    MonkeyGame toMenu() {
+        start();
+        run(2500);
+        if (bb_.g_drawcomic) {
+            tap(400, 240);
+        }
+        if (nameDialog() != null) {
+            answerName("Ann");
+        }
+        run(200);
+        return activity;
+    }
+
+    /** Starts the highscore server stand-in and points the proxy setting at it. */
+    void serve() throws Exception {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(HighscoreServer.start(0)));
+    }
+
+    @After
+    public void finish() {
+        if (HighscoreServer.m_server != null) {
+            HighscoreServer.stop();
+            HighscoreServer.m_server = null;
+        }
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+}
