@@ -23,7 +23,7 @@ class c_Game_Swing extends c_Gamescreen{
 		}
 		if(t_nr==2){
 			t_w=450;
-			p_AddTerrain(new float[]{225,0,225,60});
+			p_AddTerrain(new float[]{60,40,380,40,225,40,225,80});
 			(new c_LandingPlatform()).m_LandingPlatform_new(40.0f,120.0f,1,2,true,false,false,1,1.0f,0.0f);
 			(new c_LandingPlatform()).m_LandingPlatform_new(225.0f,150.0f,2,1,false,true,false,3,1.0f,0.0f);
 			p_AddNest(410.0f,110.0f);
@@ -41,6 +41,7 @@ class c_Game_Swing extends c_Gamescreen{
 			t_w=450;
 			t_h=220;
 			p_AddTerrain(new float[]{215,220,215,80,235,80,235,220});
+			p_AddTerrain(new float[]{60,30,400,30});
 			(new c_Building()).m_Building_new("buildingstatue",225,60,0.25f);
 			(new c_LandingPlatform()).m_LandingPlatform_new(40.0f,120.0f,1,2,false,false,false,0,1.0f,0.0f);
 			p_AddNest(410.0f,120.0f);
@@ -55,6 +56,7 @@ class c_Game_Swing extends c_Gamescreen{
 		}
 		if(t_nr==4){
 			t_w=500;
+			p_AddTerrain(new float[]{60,40,440,40});
 			(new c_LandingPlatform()).m_LandingPlatform_new(40.0f,120.0f,1,2,false,false,false,0,1.0f,0.0f);
 			c_LandingPlatform t_lp=(new c_LandingPlatform()).m_LandingPlatform_new(250.0f,180.0f,2,3,false,false,false,3,1.0f,0.0f);
 			(new c_Passenger()).m_Passenger_new(t_lp,2);
@@ -72,7 +74,7 @@ class c_Game_Swing extends c_Gamescreen{
 			t_w=450;
 			t_h=220;
 			c_Ship.m_lampactivated=true;
-			p_AddTerrain(new float[]{80,60,380,60});
+			p_AddTerrain(new float[]{80,70,380,70});
 			(new c_LandingPlatform()).m_LandingPlatform_new(40.0f,170.0f,1,2,false,false,false,0,1.0f,0.0f);
 			p_AddNest(410.0f,90.0f);
 			(new c_Zone()).m_Zone_new(220,190,8,60,10,0);
@@ -88,7 +90,8 @@ class c_Game_Swing extends c_Gamescreen{
 			(new c_Zone()).m_Zone_new(130,185,140,8,9,0);
 			(new c_LandingPlatform()).m_LandingPlatform_new(40.0f,110.0f,1,2,false,false,false,0,1.0f,0.0f);
 			p_AddNest(460.0f,110.0f);
-			(new c_Building()).m_Building_new("Magnet",250,40,0.12f);
+			p_AddTerrain(new float[]{60,40,440,40});
+			(new c_Building()).m_Building_new("Magnet",250,50,0.12f);
 			(new c_Turret()).m_Turret_new(490.0f,20.0f);
 			(new c_PickUp()).m_PickUp_new(150,110,7);
 			(new c_PickUp()).m_PickUp_new(340,110,8);
@@ -116,6 +119,7 @@ class c_Game_Swing extends c_Gamescreen{
 			t_h=300;
 			(new c_Zone()).m_Zone_new(20,20,0,0,8,0);
 			p_AddTerrain(new float[]{250,100,500,100});
+			p_AddTerrain(new float[]{100,40,250,40});
 			(new c_LandingPlatform()).m_LandingPlatform_new(420.0f,130.0f,1,1,true,true,false,1,1.0f,0.0f);
 			p_AddNest(550.0f,150.0f);
 			(new c_PickUp()).m_PickUp_new(120,100,2);

@@ -128,7 +128,6 @@ class c_TitleScreen extends c_Screen{
 		t_button=(new c_Button()).m_Button_new("",0.0f,0.0f,64,64,this.m_levelpanel,"Menulevelbackbutton");
 		t_button.p_SetImage(bb_graphics.g_LoadImage("graphics/menubackbutton.png",1,c_Image.m_DefaultFlags));
 		t_button.p_SetMouseoverimage(bb_graphics.g_LoadImage("graphics/menubackbutton_mo.png",1,c_Image.m_DefaultFlags));
-		t_button.p_Hide();
 		this.p_InitLevelbuttons();
 		this.p_ShowLevelbuttons(1,8);
 	}

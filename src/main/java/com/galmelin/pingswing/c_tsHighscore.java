@@ -150,8 +150,8 @@ class c_tsHighscore{
 				}
 			}
 			return true;
-		}catch(ThrowableObject ex){
-			// a Monkey runtime error while parsing counts as a failed parse
+		}catch(RuntimeException ex){
+			// an error while parsing counts as a failed parse
 		}
 		return false;
 	}

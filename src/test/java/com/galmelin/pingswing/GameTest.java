@@ -75,6 +75,30 @@ public abstract class GameTest {
         return activity;
     }
 
+    /** Taps the middle of the button with this name. */
+    void press(String name) {
+        c_Enumerator2 it = c_Button.m_list.p_ObjectEnumerator();
+        while (it.p_HasNext()) {
+            c_Button b = it.p_NextObject();
+            if (b.m_name.equals(name)) {
+                tap(b.m_panel.m_x + b.m_x + b.m_width / 2f, b.m_panel.m_y + b.m_y + b.m_height / 2f);
+                return;
+            }
+        }
+        throw new AssertionError("no button " + name);
+    }
+
+    /** Closes the activity and starts it again up to the menu (the comic tapped away, no name answered). */
+    void restart() {
+        controller.pause().stop().destroy();
+        start();
+        run(2500);
+        if (bb_.g_drawcomic) {
+            tap(400, 240);
+        }
+        run(200);
+    }
+
     /** Starts the highscore server stand-in and points the proxy setting at it. */
     void serve() throws Exception {
         System.setProperty("http.proxyHost", "127.0.0.1");
