@@ -79,7 +79,7 @@ class c_Passenger extends c_Gameobject{
 			m_body=bb_.g_gscreen.p_CreateBox(t_lp.m_passpawnpos.m_x,t_lp.m_passpawnpos.m_y,3.0f,6.0f,true);
 			c_Box2dscreen.m_SetIssensor(m_body,true);
 			m_fromframe=0;
-			m_endframe=53;
+			m_endframe=52;
 			m_loopanim=false;
 		}else{
 			if(t_1==2){
