@@ -105,11 +105,50 @@ public abstract class GameTest {
         System.setProperty("http.proxyPort", String.valueOf(HighscoreServer.start(0)));
     }
 
+    /** From a fresh start: unlocks the level if needed, taps Play and its button, returns the running game screen. */
+    c_Gamescreen play(int level) {
+        toMenu();
+        c_GameData data = bb_.g_titleScreen.m_gamedata;
+        if (data.m_level_locks < level) {
+            data.m_level_locks = level;
+            data.p_Save();
+        }
+        press("Playbutton");
+        press(String.valueOf(level));
+        for (int i = 0; i < 40 && !(bb_framework.g_diddyGame.m_currentScreen instanceof c_Game_Swing); i++) {
+            run(50);
+        }
+        return bb_.g_gscreen;
+    }
+
+    /** Puts the ship's body at world x,y, at rest. */
+    void place(float x, float y) {
+        c_b2Body body = bb_.g_gscreen.m_ship.m_body;
+        body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(x, y));
+        c_Box2dscreen.m_StopBody(body);
+    }
+
+    /** Number of objects a game list's enumerator walks. */
+    static int count(Object list) {
+        try {
+            Object e = list.getClass().getMethod("p_ObjectEnumerator").invoke(list);
+            int n = 0;
+            while ((Boolean) e.getClass().getMethod("p_HasNext").invoke(e)) {
+                e.getClass().getMethod("p_NextObject").invoke(e);
+                n++;
+            }
+            return n;
+        } catch (ReflectiveOperationException ex) {
+            throw new AssertionError(ex);
+        }
+    }
+
     @After
     public void finish() {
         if (HighscoreServer.m_server != null) {
             HighscoreServer.stop();
             HighscoreServer.m_server = null;
+            HighscoreServer.m_boards.clear();
         }
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");

@@ -1,0 +1,26 @@
+package com.galmelin.pingswing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ZoneTest extends GameTest {
+    @Test
+    public void speedUpZoneKeepsDoublingTheVelocityAndTheBlackHoleTeleports() {
+        c_Gamescreen g = play(3);
+        run(200);
+        place(130, 90);
+        g.m_ship.m_body.p_SetLinearVelocity(new c_b2Vec2().m_b2Vec2_new(1f, 0f));
+        run(100);
+        assertTrue(g.m_ship.m_body.p_GetLinearVelocity().m_x > 4f);
+
+        controller.pause().stop().destroy();
+        g = play(7);
+        run(200);
+        place(70, 92);
+        run(50);
+        assertEquals(160f, g.m_ship.m_position.m_x, 2f);
+        assertEquals(140f, g.m_ship.m_position.m_y, 2f);
+    }
+}
