@@ -40,9 +40,9 @@ class c_Game_Swing extends c_Gamescreen{
 		if(t_nr==3){
 			t_w=450;
 			t_h=220;
-			p_AddTerrain(new float[]{215,220,215,80,235,80,235,220});
+			p_AddTerrain(new float[]{215,220,215,100,235,100,235,220});
 			p_AddTerrain(new float[]{60,30,400,30});
-			(new c_Building()).m_Building_new("buildingstatue",225,60,0.25f);
+			(new c_Building()).m_Building_new("buildingstatue",225,80,0.25f);
 			(new c_LandingPlatform()).m_LandingPlatform_new(40.0f,120.0f,1,2,false,false,false,0,1.0f,0.0f);
 			p_AddNest(410.0f,120.0f);
 			(new c_Zone()).m_Zone_new(130,90,6,6,4,0);
