@@ -23,12 +23,6 @@ class bb_input{
 	public static float g_MouseY(){
 		return g_device.m__mouseY;
 	}
-	public static float g_TouchX(int t_index){
-		return g_device.m__touchX[t_index];
-	}
-	public static float g_TouchY(int t_index){
-		return g_device.m__touchY[t_index];
-	}
 	public static int g_TouchDown(int t_index){
 		return g_KeyDown(384+t_index);
 	}

@@ -1,10 +1,5 @@
-// Stand-in for Monkey's monkey.boxes: a bool in an object.
+// Stand-in for Monkey's monkey.boxes: the bool box type that reflection names.
 package com.galmelin.pingswing;
 
 class c_BoolObject{
-	boolean m_value;
-	public final c_BoolObject m_BoolObject_new(boolean t_value){
-		m_value=t_value;
-		return this;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Monkey's monkey.list: walks a c_List19 from the first node; nodes removed during the walk are skipped.
+// Stand-in for Monkey's monkey.list: the enumerator of a c_List19, holding the list and its first node.
 package com.galmelin.pingswing;
 
 class c_Enumerator17{
@@ -8,16 +8,5 @@ class c_Enumerator17{
 		m__list=t_list;
 		m__curr=t_list.m__head.m__succ;
 		return this;
-	}
-	public final boolean p_HasNext(){
-		while(m__curr.m__succ.m__pred!=m__curr){
-			m__curr=m__curr.m__succ;
-		}
-		return m__curr!=m__list.m__head;
-	}
-	public final c_tlAttributeNode p_NextObject(){
-		c_tlAttributeNode t_data=m__curr.m__data;
-		m__curr=m__curr.m__succ;
-		return t_data;
 	}
 }

@@ -7,14 +7,4 @@ class c_Sound extends Object{
 		this.m_sample=t_sample;
 		return this;
 	}
-	public final c_Sound m_Sound_new2(){
-		return this;
-	}
-	public final int p_Discard(){
-		if((this.m_sample)!=null){
-			this.m_sample.Discard();
-			this.m_sample=null;
-		}
-		return 0;
-	}
 }

@@ -166,7 +166,4 @@ class c_b2World{
 		},t_point1.p_ToVec2(),t_point2.p_ToVec2());
 		return t_result;
 	}
-	public final void p_RayCast(final c_InnerRayCastCallback t_callback,c_b2Vec2 t_point1,c_b2Vec2 t_point2){
-		m_w.raycast((t_f,t_p,t_n,t_fr)->t_callback.p_Callback2((c_b2Fixture)t_f.getUserData(),new c_b2Vec2().m_b2Vec2_new(t_p.x,t_p.y),new c_b2Vec2().m_b2Vec2_new(t_n.x,t_n.y),t_fr),t_point1.p_ToVec2(),t_point2.p_ToVec2());
-	}
 }

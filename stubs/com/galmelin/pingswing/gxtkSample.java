@@ -6,7 +6,4 @@ class gxtkSample{
 	gxtkSample(String t_path){
 		m_path=t_path;
 	}
-	int Discard(){
-		return 0;
-	}
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -76,40 +75,6 @@ public class MonkeyGame extends Activity {
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_CANCEL) {
             game.TouchEvent(8, event.getPointerId(i), event.getX(i) * sx, event.getY(i) * sy);
         }
-        return true;
-    }
-
-    /** Android key codes to Monkey's: letters, arrows, space and enter; 0 for the rest. */
-    static int monkeyKey(int keyCode) {
-        if (keyCode >= KeyEvent.KEYCODE_A && keyCode <= KeyEvent.KEYCODE_Z) {
-            return keyCode - KeyEvent.KEYCODE_A + 65;
-        }
-        switch (keyCode) {
-            case KeyEvent.KEYCODE_DPAD_LEFT: return 37;
-            case KeyEvent.KEYCODE_DPAD_UP: return 38;
-            case KeyEvent.KEYCODE_DPAD_RIGHT: return 39;
-            case KeyEvent.KEYCODE_DPAD_DOWN: return 40;
-            case KeyEvent.KEYCODE_SPACE: return 32;
-            case KeyEvent.KEYCODE_ENTER: return 13;
-            default: return 0;
-        }
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (monkeyKey(keyCode) == 0) {
-            return super.onKeyDown(keyCode, event);
-        }
-        game.KeyEvent(1, monkeyKey(keyCode));
-        return true;
-    }
-
-    @Override
-    public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (monkeyKey(keyCode) == 0) {
-            return super.onKeyUp(keyCode, event);
-        }
-        game.KeyEvent(2, monkeyKey(keyCode));
         return true;
     }
 }

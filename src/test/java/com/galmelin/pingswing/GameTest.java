@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.KeyEvent;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Drives MonkeyGame as a player would: runs the loop on the main Looper, taps, keys and the name dialog. */
+/** Drives MonkeyGame as a player would: runs the loop on the main Looper, taps and the name dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public abstract class GameTest {
@@ -39,13 +38,6 @@ public abstract class GameTest {
         run(50);
         Play.touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
         run(50);
-    }
-
-    void key(int keyCode) {
-        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        run(20);
-        activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        run(20);
     }
 
     /** The name dialog if it shows, else null. */
