@@ -131,7 +131,6 @@ class c_Asteroid extends c_Gameobject {
 
         if (element == 1) { // iron
             new c_Animation().m_Animation_new((int)position.m_x, (int)position.m_y, GameGlobals.g_game.m_images.p_Find("meltingasteroid"), 0.2f * size, 50, false);
-            bb_std_lang.error("darf nicht in explode");
         } else {
             if (!explosive) {
                 // The explosion scale grows with size, so size 2 gives 0.6.

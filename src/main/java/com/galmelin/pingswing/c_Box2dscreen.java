@@ -95,8 +95,11 @@ class c_Box2dscreen extends c_Screen{
             t_b.p_CreateFixture(t_fd);
             t_b.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(0.0f,0.0f));
         }
-        // Only the first fixture in the list gets its restitution set to zero.
-        t_b.p_GetFixtureList().p_SetRestitution(0.0f);
+        // Only the first fixture in the list gets its restitution set to zero; a body with no
+        // fixtures is returned as it is.
+        if(t_b.p_GetFixtureList()!=null){
+            t_b.p_GetFixtureList().p_SetRestitution(0.0f);
+        }
         return t_b;
     }
     public static void m_SetIssensor(c_b2Body t_body,boolean t_issensor){

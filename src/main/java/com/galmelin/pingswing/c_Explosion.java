@@ -48,7 +48,7 @@ class c_Explosion extends c_Gameobject{
 		// constructor and is then marked inactive, so CreateFromPool can hand it out.
 		m_explosionlist.p_Clear();
 		if(m_explosionlist.p_Size()<t_capacity){
-			for(int t_i=0;t_i<=t_capacity;t_i=t_i+1){
+			for(int t_i=0;t_i<t_capacity;t_i=t_i+1){
 				new c_Explosion().m_Explosion_new(0.0f,0.0f,0.0f,0,false).p_SetInactive();
 			}
 		}
@@ -116,6 +116,7 @@ class c_Explosion extends c_Gameobject{
 				t_ex.m_damage=(float)(t_damage);
 				t_ex.m_missileexplosion=false;
 				t_ex.m_heat=t_heat;
+				t_ex.m_lifetime=t_lifetime;
 				if(!t_heat){
 					t_ex.m_gi=GameGlobals.g_game.m_images.p_Find("explosion1");
 				}else{
@@ -127,7 +128,6 @@ class c_Explosion extends c_Gameobject{
 				t_ex.m_frame=0;
 				t_ex.m_creationtime=bb_app.g_Millisecs();
 				t_ex.m_starttime=0;
-				t_ex.m_lifetime=t_lifetime;
 				t_ex.p_SetActive();
 				return t_ex;
 			}

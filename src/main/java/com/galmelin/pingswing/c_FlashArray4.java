@@ -67,7 +67,7 @@ class c_FlashArray4{
 		t_newLength+=t_insert.length;
 		c_b2DynamicTreeNode[] t_newArr;
 		if(t_index>0){
-			t_newArr=(c_b2DynamicTreeNode[])bb_std_lang.sliceArray(m_arr,0,t_index-1);
+			t_newArr=(c_b2DynamicTreeNode[])bb_std_lang.sliceArray(m_arr,0,t_index);
 			t_newArr=(c_b2DynamicTreeNode[])bb_std_lang.resizeArray(t_newArr,t_newLength);
 			t_newArr=(c_b2DynamicTreeNode[])(t_newArr);
 		}else{

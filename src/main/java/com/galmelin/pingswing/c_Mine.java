@@ -61,8 +61,8 @@ class c_Mine extends c_Gameobject {
 		// amount.
 		m_minelist.p_Clear();
 		if(m_minelist.p_Size()<t_amount) {
-			// The loop bound is <=, so it creates t_amount+1 mines, all with size 1.
-			for(int t_i=0;t_i<=t_amount;t_i=t_i+1) {
+			// It creates t_amount mines, all with size 1.
+			for(int t_i=0;t_i<t_amount;t_i=t_i+1) {
 				(new c_Mine().m_Mine_new(0,0,0,1,0)).p_SetInactive();
 			}
 			c_IEnumerator5 t_=m_minelist.p_ObjectEnumerator();

@@ -90,8 +90,6 @@ class c_Missile extends c_Gameobject {
 	}
 	public final void p_Update2() {
 		if(m_active) {
-			bb_std_lang.debugStop();
-			bb_std_lang.error("active missile found");
 			if(m_explodeme) {
 				p_Explode();
 			} else {

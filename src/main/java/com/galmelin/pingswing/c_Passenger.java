@@ -270,9 +270,10 @@ class c_Passenger extends c_Gameobject{
 			}
 			m_gi.p_Draw(m_position.m_x,m_position.m_y,(float)(bb_mixedfunctions.g_RadToDeg(m_body.p_GetAngle())*-1),t_xscale,t_yscale,m_frame);
 		}else{
-			// Non-cargo passengers can only be drawn in state 0; any other state raises an error.
+			// Non-cargo passengers are drawn in states 0 to 4 with the frames p_SetState chose; any
+			// other state raises an error.
 			int t_6=m_state;
-			if(t_6==0){
+			if(t_6>=0 && t_6<=4){
 				c_b2Vec2 t_pos=m_body.p_GetPosition();
 				m_gi.p_Draw(t_pos.m_x,t_pos.m_y,0.0f,0.14f,0.14f,m_frame);
 				m_nestimage.p_Draw(t_pos.m_x+15.0f,t_pos.m_y+3.5f,0.0f,0.07f,0.07f,0);

@@ -38,20 +38,20 @@ class c_Rope{
 		m_dockjoint=null;
 	}
 	/**
-	 * Unlinks the rope from the static list, then destroys every recorded body and joint in the
-	 * shared world.
+	 * Unlinks the rope from the static list, then destroys every recorded joint and body in the
+	 * shared world; the joints go first, as destroying a body also destroys its joints.
 	 */
 	public final int p_Remove(){
 		m_link.p_Remove();
-		c_IEnumerator14 t_bodies=m_bodylist.p_ObjectEnumerator();
-		while(t_bodies.p_HasNext()){
-			c_b2Body t_body=t_bodies.p_NextObject();
-			bb_.g_bworld.p_DestroyBody(t_body);
-		}
 		c_IEnumerator15 t_joints=m_jointlist.p_ObjectEnumerator();
 		while(t_joints.p_HasNext()){
 			c_b2Joint t_joint=t_joints.p_NextObject();
 			bb_.g_bworld.p_DestroyJoint(t_joint);
+		}
+		c_IEnumerator14 t_bodies=m_bodylist.p_ObjectEnumerator();
+		while(t_bodies.p_HasNext()){
+			c_b2Body t_body=t_bodies.p_NextObject();
+			bb_.g_bworld.p_DestroyBody(t_body);
 		}
 		return 0;
 	}

@@ -13,8 +13,8 @@ class c_ShapeContainer{
 	}
 	/**
 	 * Returns 150 slots. Slot 0 always stays empty because t_polycount starts at 1. t_polycount
-	 * resets for each polygons element, so a later fixture writes into the same slots from 1
-	 * again. More than 149 polygons in one element overflows the array.
+	 * runs on over every polygons element, so each fixture's polygons get slots of their own.
+	 * More than 149 polygons in one file overflow the array.
 	 */
 	public static float[][] m_LoadPhysics(String t_filename){
 		float[][] t_polys=new float[150][];
@@ -33,6 +33,7 @@ class c_ShapeContainer{
 		}
 		c_XMLElement t_root=t_parser.p_ParseString(t_data).p_Root();
 		c_b2Vec2 t_anchorpoint=(new c_b2Vec2()).m_b2Vec2_new(.0f,.0f);
+		int t_polycount=1;
 		// Expected nesting: root, bodies, body, fixtures, fixture, polygons, then each polygon.
 		if(!t_root.p_Children().p_IsEmpty()){
 			c_IEnumerator3 t_rootChildren=t_root.p_Children().p_ObjectEnumerator();
@@ -62,7 +63,6 @@ class c_ShapeContainer{
 											while(t_fixtureChildren.p_HasNext()){
 												c_XMLElement t_fixture=t_fixtureChildren.p_NextObject();
 												if(t_fixture.p_Name().compareTo("polygons")==0){
-													int t_polycount=1;
 													c_IEnumerator3 t_polygonChildren=t_fixture.p_Children().p_ObjectEnumerator();
 													while(t_polygonChildren.p_HasNext()){
 														c_XMLElement t_poly=t_polygonChildren.p_NextObject();

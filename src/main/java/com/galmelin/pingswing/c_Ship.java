@@ -33,6 +33,7 @@ class c_Ship extends c_Gameobject{
 		}
 		if(m_body!=null){
 			bb_.g_bworld.p_DestroyBody(m_body);
+			m_body=null;
 		}
 		int t_2=t_typ;
 		if(t_2==1){
@@ -68,8 +69,9 @@ class c_Ship extends c_Gameobject{
 	Object m_dockedobject=null;
 	public final void p_UndockObjectPole(Object t_o){
 		bb_functions3.g_Debuglog("undocking object pole");
-		if(m_dockedobject!=null){
+		if(m_dockedwithpole){
 			bb_.g_bworld.p_DestroyJoint(m_dockedjoint);
+			m_dockedjoint=null;
 			m_dockedbody=null;
 			m_dockedobject=null;
 			m_dockedwithpole=false;
@@ -482,10 +484,10 @@ class c_Ship extends c_Gameobject{
 			p_DeactivateShield();
 		}
 		if(bb_input.g_KeyHit(82)!=0){
-			bb_.g_bworld.p_DestroyJoint(m_dockedjoint);
+			p_UndockObjectPole(m_dockedobject);
 		}
-		// Pressing this key toggles: it undocks the pole if anything is docked, otherwise it docks
-		// with cargo detected below.
+		// Pressing this key toggles: it undocks a pole dock if anything is docked (a rope dock
+		// stays), otherwise it docks with cargo detected below.
 		if(bb_input.g_KeyHit(68)!=0){
 			if(m_dockedobject!=null){
 				p_UndockObjectPole(m_dockedobject);
@@ -803,10 +805,10 @@ class c_Ship extends c_Gameobject{
 	}
 	public final void p_ShipContactEnded(Object t_o){
 		if(bb_std_lang.as(c_LandingPlatform.class,t_o)!=null || bb_std_lang.as(c_Building.class,t_o)!=null || bb_std_lang.as(c_b2Body.class,t_o)!=null){
-			// Any ended ground contact clears the contact flag even if other contacts remain.
-			m_contactwithlp=false;
-			m_contactwithwhichlp=null;
+			// The contact flag is cleared once no ground contact remains.
 			m_contacts-=1;
+			m_contactwithlp=m_contacts>0;
+			m_contactwithwhichlp=null;
 		}
 	}
 	public final void p_DrawLamp(){

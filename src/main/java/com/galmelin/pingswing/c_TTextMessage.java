@@ -130,14 +130,15 @@ class c_TTextMessage{
 		return t_count;
 	}
 	/**
-	 * Stamps the start time on the slot it returns; raises an error when every slot is active.
+	 * Clears the start time of the slot it returns, so Draw3 stamps it once the layout delay has
+	 * passed; raises an error when every slot is active.
 	 */
 	public static c_TTextMessage m_GetFirstInactive(){
 		c_Enumerator15 t_enumerator=m_msglist.p_ObjectEnumerator();
 		while(t_enumerator.p_HasNext()){
 			c_TTextMessage t_message=t_enumerator.p_NextObject();
 			if(!t_message.m_active){
-				t_message.m_starttime=bb_app.g_Millisecs();
+				t_message.m_starttime=0;
 				return t_message;
 			}
 		}
@@ -169,6 +170,7 @@ class c_TTextMessage{
 		t_message.m_usemoving=false;
 		t_message.m_movedelay=0;
 		t_message.m_gi=null;
+		t_message.m_image=null;
 		return t_message;
 	}
 	public final int p_SetLayout(float t_size,boolean t_alpha,float t_xalign,float t_yalign,int t_shrink,int t_delayms){

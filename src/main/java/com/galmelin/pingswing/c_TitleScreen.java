@@ -568,6 +568,8 @@ class c_TitleScreen extends c_Screen{
 				if(t_button.p_Clicked((int)bb_functions3.g_VMouseX(),(int)bb_functions3.g_VMouseY())==1){
 					this.m_mainmenupanel.p_Hide();
 					this.m_highscorepanel.p_Show();
+					// Dropped so the panel fetches the chooser's level, not the one last played.
+					this.m_highscore=null;
 				}
 			}
 			if(t_button.m_name.compareTo("Highscoreokbutton")==0){

@@ -164,12 +164,13 @@ class c_Zone {
                     }
                 }
             }
-            if (this.m_typ == 4) {
-                // This runs on every update while the ship is inside, so the doubling compounds.
-                // Three updates give 8 times the entry velocity.
+            if (this.m_typ == 4 && !this.m_ticketgiven) {
+                // The velocity is doubled once per entry: m_ticketgiven marks the boost as given
+                // until p_ShipLeft clears it.
                 c_b2Vec2 vel = GameGlobals.g_gscreen.m_ship.m_body.p_GetLinearVelocity();
                 GameGlobals.g_gscreen.m_ship.m_body.p_SetLinearVelocity(new c_b2Vec2().m_b2Vec2_new(vel.m_x * 2.0f, vel.m_y * 2.0f));
                 bb_functions3.g_Debuglog("speeding up ship");
+                this.m_ticketgiven = true;
             }
             // m_balloonsspawned is never reset, not even in p_ShipLeft, so each zone spawns its
             // pickups only once.
@@ -222,7 +223,7 @@ class c_Zone {
     public final void p_ShipLeft() {
         bb_functions3.g_Debuglog("ship left zone");
         this.m_shipisin = 0;
-        // Clearing m_ticketgiven lets the ship be ticketed again after it re-enters.
+        // Clearing m_ticketgiven lets the ship be ticketed, or sped up, again after it re-enters.
         this.m_ticketgiven = false;
     }
 }

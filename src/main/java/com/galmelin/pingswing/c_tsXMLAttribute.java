@@ -28,7 +28,7 @@ class c_tsXMLAttribute{
 		while(t_index<t_parts.length){
 			var t_item=t_parts[t_index];
 			t_index=t_index+1;
-			t_data=bb_std_lang.split(t_item,"=");
+			t_data=t_item.split("=",2);
 			if(t_data.length>=2){
 				t_data[1]=t_data[1].trim();
 				// strip the surrounding quotes from the value

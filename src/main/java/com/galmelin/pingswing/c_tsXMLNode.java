@@ -31,7 +31,7 @@ class c_tsXMLNode{
 			if(t_starttag<0 || t_endtag<0){
 				t_pointer=-1;
 			}else{
-				t_endtag2=m_innerxml.indexOf(" ",t_pointer+1);
+				t_endtag2=m_innerxml.indexOf(" ",t_starttag+1);
 				t_namentag=t_endtag;
 				// A space before ">" ends the tag name and starts its attribute text.
 				if(t_endtag2<t_endtag && t_endtag2>0){

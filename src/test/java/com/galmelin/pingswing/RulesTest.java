@@ -75,7 +75,7 @@ public class RulesTest extends GameTest {
     }
 
     @Test
-    public void parseReadsPlacesAndListsAndStopsAtAnError() {
+    public void parseReadsPlacesAndListsAlsoIndentedAndStopsAtAnError() {
         String item = "<item><name>Al!</name><score>50</score></item>";
         c_tsHighscore hs = parse("<highscores><GameMessage>Hi</GameMessage>"
                 + "<toplist name=\"24h\" place=\"3\"><item><name>Bo b</name><score>90</score></item>" + item + "</toplist>"
@@ -100,5 +100,12 @@ public class RulesTest extends GameTest {
         hs = parse("<highscores><toplist name=\"All\" place=\"1\"><item><name>Al</name></item></toplist></highscores>");
         assertTrue(hs.m_Error);
         assertFalse(hs.m_Ready);
+
+        hs = parse("<?xml version=\"1.0\"?>\n<highscores game=\"Swing\">\n  <toplist name=\"24h\" place=\"2\">\n    " + item
+                + "\n  </toplist>\n  <toplist name=\"All\" place=\"1\">\n    " + item + "\n  </toplist>\n</highscores>");
+        assertTrue(hs.m_Ready);
+        assertEquals(1, hs.m_Place24h);
+        assertEquals(0, hs.m_PlaceAll);
+        assertEquals("Al 50;", names(hs.m_ListAll));
     }
 }

@@ -40,5 +40,9 @@ public class WinLoseTest extends GameTest {
         assertEquals(3, title.m_gamedata.m_level_locks);
         c_iStorage.m_Load();
         assertEquals(3, c_iStorage.m_GetInt("levellocks", 0));
+        press("Highscoreeofokbutton");
+        press("Menulevelbackbutton");
+        press("Highscorebutton");
+        assertEquals("Level1", title.m_highscore.m_mode);
     }
 }

@@ -7,13 +7,13 @@ import org.junit.Test;
 
 public class ZoneTest extends GameTest {
     @Test
-    public void speedUpZoneKeepsDoublingTheVelocityAndTheBlackHoleTeleports() {
+    public void speedUpZoneDoublesTheVelocityOnceAndTheBlackHoleTeleports() {
         c_Gamescreen g = play(3);
         run(200);
         place(130, 90);
         g.m_ship.m_body.p_SetLinearVelocity(new c_b2Vec2().m_b2Vec2_new(1f, 0f));
         run(100);
-        assertTrue(g.m_ship.m_body.p_GetLinearVelocity().m_x > 4f);
+        assertEquals(2f, g.m_ship.m_body.p_GetLinearVelocity().m_x, 0.1f);
 
         controller.pause().stop().destroy();
         g = play(7);
