@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ZoneTest extends GameTest {
     @Test
-    public void speedUpZoneDoublesTheVelocityOnceAndTheBlackHoleTeleports() {
+    public void speedUpZoneDoublesTheVelocityOnceTheBlackHoleTeleportsAndTheSlopeHoldsTheShip() {
         c_Gamescreen g = play(3);
         run(200);
         place(130, 90);
@@ -22,5 +22,14 @@ public class ZoneTest extends GameTest {
         run(50);
         assertEquals(160f, g.m_ship.m_position.m_x, 2f);
         assertEquals(140f, g.m_ship.m_position.m_y, 2f);
+
+        controller.pause().stop().destroy();
+        play(8);
+        run(200);
+        c_Enumerator9 zones = c_Zone.m_list.p_ObjectEnumerator();
+        c_Zone slope = zones.p_NextObject();
+        assertEquals(8, slope.m_typ);
+        assertEquals(0f, slope.m_body.p_GetPosition().m_x, 0f);
+        assertEquals(0f, slope.m_body.p_GetPosition().m_y, 0f);
     }
 }
