@@ -44,7 +44,7 @@ class c_Animation extends c_Gameobject{
 		c_IEnumerator8 t_=m_list.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			c_Animation t_a=t_.p_NextObject();
-			t_a.m_gi.p_Draw((float)(t_a.m_x),(float)(t_a.m_y),0.0f,t_a.m_scale,t_a.m_scale,t_a.m_frame);
+			t_a.m_gi.p_Draw(t_a.m_x,t_a.m_y,0.0f,t_a.m_scale,t_a.m_scale,t_a.m_frame);
 		}
 	}
 }

@@ -4,12 +4,12 @@ class c_BlackHole extends c_Gameobject{
 	static c_List6 m_blackholelist;
 	c_Node11 m_link=null;
 	c_b2Vec2 m_hole=null;
-	c_b2Vec2 m_position=null;
+	c_b2Vec2 m_target=null;
 	public final c_BlackHole m_BlackHole_new(float t_x,float t_y,float t_targetx,float t_targety){
 		super.m_Gameobject_new();
 		m_link=m_blackholelist.p_AddLast7(this);
 		m_hole=(new c_b2Vec2()).m_b2Vec2_new(t_x,t_y);
-		m_position=(new c_b2Vec2()).m_b2Vec2_new(t_targetx,t_targety);
+		m_target=(new c_b2Vec2()).m_b2Vec2_new(t_targetx,t_targety);
 		return this;
 	}
 	@Override

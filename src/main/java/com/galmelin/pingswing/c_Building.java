@@ -27,7 +27,7 @@ class c_Building extends c_Gameobject{
         // body made earlier.
         if(t_name.compareTo("Magnet")==0){
             this.m_scale=0.12f;
-            this.m_body=bb_.g_gscreen.p_CreateBox((float)(t_x),(float)(t_y),1.5f,3.5f,true);
+            this.m_body=bb_.g_gscreen.p_CreateBox(t_x,t_y,1.5f,3.5f,true);
             this.m_magnetic=true;
         }else{
             bb_.g_shapeload.p_CreateShapesForBody(t_name,this.m_body,t_scale);

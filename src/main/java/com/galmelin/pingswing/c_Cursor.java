@@ -35,13 +35,13 @@ public final void p_Update2(){
 			outputlist.p_Get2(0);
 			c_FAEnumerator enumerator=outputlist.p_ObjectEnumerator();
 			while(enumerator.p_HasNext()){
-				c_b2Fixture o=enumerator.p_NextObject();
+				c_b2Fixture fixture=enumerator.p_NextObject();
 			
-				if (o!=null){
+				if (fixture!=null){
 					// Only fixtures whose body's user data is a b2Body count as a hit.
-					c_b2Body theBody = bb_std_lang.as(c_b2Body.class,o.p_GetBody().p_GetUserData());
+					c_b2Body theBody = bb_std_lang.as(c_b2Body.class,fixture.p_GetBody().p_GetUserData());
 					if(theBody!=null){
-						GameGlobals.g_gscreen.m_ship.m_cursorcontact=o.p_GetBody();
+						GameGlobals.g_gscreen.m_ship.m_cursorcontact=fixture.p_GetBody();
 						GameGlobals.g_gscreen.m_ship.m_contactposition=c_Box2dscreen.m_GetInfrontOf(m_body, 3.5f);
 						// Removal waits for the next update2.
 						removeme=true;
@@ -50,8 +50,8 @@ public final void p_Update2(){
 				}
 			}
 			// Moves the body 5 units toward its destination on each update.
-			c_b2Vec2 destination2 = c_Box2dscreen.m_StepToPoint(m_body.p_GetPosition(), destination, 5);
-			c_b2Vec2 nv = m_body.p_GetPosition();nv.p_Add3(destination2);m_body.p_SetPosition(nv);
+			c_b2Vec2 step = c_Box2dscreen.m_StepToPoint(m_body.p_GetPosition(), destination, 5);
+			c_b2Vec2 nv = m_body.p_GetPosition();nv.p_Add3(step);m_body.p_SetPosition(nv);
 		}
 }
 
@@ -68,7 +68,7 @@ public final void p_Draw3(){
 		
 		return this;
 	}
-	public final c_Cursor m_Cursor_new(float xx, float yy, c_b2Vec2 magnet){
+	public final c_Cursor m_Cursor_new(float xx, float yy, c_b2Vec2 target){
 		super.m_Gameobject_new();
 		m_body=GameGlobals.g_gscreen.p_CreateSphere(xx,yy,0.5f, false,true);
 		// Bullet mode gives continuous collision checks, so the fast cursor does not pass through
@@ -76,7 +76,7 @@ public final void p_Draw3(){
 		m_body.p_SetBullet(true);
 		m_gi=GameGlobals.g_game.m_images.p_Find("pointer");
 		m_body.p_SetUserData(this);
-		c_Box2dscreen.m_PointToVector(m_body, magnet);
+		c_Box2dscreen.m_PointToVector(m_body, target);
 		
 		// This is fixed at creation, so the cursor flies in a straight line.
 		destination=c_Box2dscreen.m_GetInfrontOf(m_body, 1000f);

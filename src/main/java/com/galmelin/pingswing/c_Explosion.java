@@ -29,7 +29,7 @@ class c_Explosion extends c_Gameobject{
 		this.m_position.m_x=t_x;
 		this.m_position.m_y=t_y;
 		this.m_size=t_size;
-		this.m_damage=(float)(t_damage);
+		this.m_damage=t_damage;
 		// The reach is three times the size, e.g. size 4 gives a distance of 12.
 		this.m_distance=t_size*3.0f;
 		this.m_heat=t_heat;
@@ -113,7 +113,7 @@ class c_Explosion extends c_Gameobject{
 				t_ex.m_y=t_y;
 				t_ex.m_size=t_size;
 				t_ex.m_distance=t_size*3.0f;
-				t_ex.m_damage=(float)(t_damage);
+				t_ex.m_damage=t_damage;
 				t_ex.m_missileexplosion=false;
 				t_ex.m_heat=t_heat;
 				t_ex.m_lifetime=t_lifetime;

@@ -43,13 +43,13 @@ class c_Mine extends c_Gameobject {
 		super.m_Gameobject_new();
 		// Every constructed mine adds itself to the shared pool list.
 		m_minelist.p_AddLast10(this);
-		this.m_startx=(float)t_x;
-		this.m_starty=(float)t_y;
+		this.m_startx=t_x;
+		this.m_starty=t_y;
 		this.m_size=t_size;
-		this.m_body=bb_.g_gscreen.p_CreateBox((float)t_x,(float)t_y,bb_.g_gscreen.m_scale*1.0f,bb_.g_gscreen.m_scale*1.0f,false);
+		this.m_body=bb_.g_gscreen.p_CreateBox(t_x,t_y,bb_.g_gscreen.m_scale*1.0f,bb_.g_gscreen.m_scale*1.0f,false);
 		this.m_body.p_SetFixedRotation(true);
 		this.m_body.p_SetUserData(this);
-		this.m_body.p_SetPosition((new c_b2Vec2()).m_b2Vec2_new((float)t_x,(float)t_y));
+		this.m_body.p_SetPosition((new c_b2Vec2()).m_b2Vec2_new(t_x,t_y));
 		return this;
 	}
 	public final c_Mine m_Mine_new2() {

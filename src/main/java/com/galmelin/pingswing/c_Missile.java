@@ -55,7 +55,7 @@ class c_Missile extends c_Gameobject {
 				t_mi.m_body.p_SetPosition(t_mi.m_position);
 				c_Box2dscreen.m_PointToVector(t_mi.m_body,t_destination);
 				// The initial push is size*1000; for example size 2 gives 2000.
-				c_Box2dscreen.m_ApplyLocalForce(t_mi.m_body,(float)(t_mi.m_size)*1000.0f);
+				c_Box2dscreen.m_ApplyLocalForce(t_mi.m_body,t_mi.m_size*1000.0f);
 				bb_functions3.g_Debuglog("Missile created from pool, size:"+String.valueOf(t_mi.m_size));
 				return t_mi;
 			}
@@ -64,22 +64,21 @@ class c_Missile extends c_Gameobject {
 		return null;
 	}
 	public final void p_Explode() {
-		String t_2=m_command;
 		// Each command spawns a different pooled effect whose scale depends on m_size. "Blackhole"
 		// spawns nothing.
-		if(t_2.compareTo("Explosion")==0) {
+		if(m_command.compareTo("Explosion")==0) {
 			c_Explosion t_ex=c_Explosion.m_CreateFromPool(m_body.p_GetPosition().m_x,
-				m_body.p_GetPosition().m_y,0.3f*(float)(m_size),2,false,6000);
+				m_body.p_GetPosition().m_y,0.3f*m_size,2,false,6000);
 			t_ex.p_SkipFrames(5);
 			t_ex.m_missileexplosion=true;
-		} else if(t_2.compareTo("Shockwave")==0) {
+		} else if(m_command.compareTo("Shockwave")==0) {
 			c_Shockwave.m_CreateFromPool(m_body.p_GetPosition().m_x,m_body.p_GetPosition().m_y,
-				1.5f*(float)(m_size),0);
-		} else if(t_2.compareTo("Blackhole")==0) {
-		} else if(t_2.compareTo("Heatexplosion")==0) {
-			c_Explosion.m_CreateFromPool(m_body.p_GetPosition().m_x,m_body.p_GetPosition().m_y,(float)(m_size),
+				1.5f*m_size,0);
+		} else if(m_command.compareTo("Blackhole")==0) {
+		} else if(m_command.compareTo("Heatexplosion")==0) {
+			c_Explosion.m_CreateFromPool(m_body.p_GetPosition().m_x,m_body.p_GetPosition().m_y,m_size,
 				5,true,6000).m_missileexplosion=true;
-		} else if(t_2.compareTo("Mine")==0) {
+		} else if(m_command.compareTo("Mine")==0) {
 			c_Mine.m_CreateFromPool(m_body.p_GetPosition().m_x,m_body.p_GetPosition().m_y,m_size,5,true,6000,
 				0);
 		} else {
@@ -100,13 +99,12 @@ class c_Missile extends c_Gameobject {
 				if(bb_app.g_Millisecs()>m_timestarted+m_lifetime) {
 					p_Remove();
 				}
-				int t_1=m_size;
 				// Thrust per size: 200, 5000 or 7000. Any other size gets no thrust.
-				if(t_1==1) {
+				if(m_size==1) {
 					c_Box2dscreen.m_ApplyLocalForce(m_body,200.0f);
-				} else if(t_1==2) {
+				} else if(m_size==2) {
 					c_Box2dscreen.m_ApplyLocalForce(m_body,5000.0f);
-				} else if(t_1==3) {
+				} else if(m_size==3) {
 					c_Box2dscreen.m_ApplyLocalForce(m_body,7000.0f);
 				}
 				// The missile explodes when it comes within 5 units of its destination.

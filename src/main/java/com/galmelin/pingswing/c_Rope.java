@@ -58,24 +58,24 @@ class c_Rope{
 	public final c_b2Body p_CreateSphereBody(){
 		c_b2FixtureDef t_FixtureDef=(new c_b2FixtureDef()).m_b2FixtureDef_new();
 		c_b2BodyDef t_BodyDef=(new c_b2BodyDef()).m_b2BodyDef_new();
-		c_b2CircleShape t_dynamicBox=(new c_b2CircleShape()).m_b2CircleShape_new(.0f);
+		c_b2CircleShape t_circle=(new c_b2CircleShape()).m_b2CircleShape_new(.0f);
 		// The radius is divided by physScale to convert screen units into physics units.
-		t_dynamicBox.m_m_radius=0.6f/bb_.g_gscreen.m_physScale;
+		t_circle.m_m_radius=0.6f/bb_.g_gscreen.m_physScale;
 		t_FixtureDef.m_density=2.0f;
 		t_FixtureDef.m_restitution=.2f;
 		// As sensors, the spheres detect overlaps but get no collision response.
 		t_FixtureDef.m_isSensor=true;
 		t_FixtureDef.m_friction=.5f;
-		t_FixtureDef.m_shape=t_dynamicBox;
+		t_FixtureDef.m_shape=t_circle;
 		// In Box2D, type 2 is a dynamic body.
-		t_BodyDef.m_type=(int)(2);
-		c_b2Body t_tmpBox=bb_.g_bworld.p_CreateBody2(t_BodyDef);
-		t_tmpBox.p_CreateFixture(t_FixtureDef);
+		t_BodyDef.m_type=2;
+		c_b2Body t_sphere=bb_.g_bworld.p_CreateBody2(t_BodyDef);
+		t_sphere.p_CreateFixture(t_FixtureDef);
 		// Bullet mode turns on continuous collision detection, so small fast spheres do not tunnel
 		// through thin bodies.
-		t_tmpBox.p_SetBullet(true);
-		m_bodylist.p_AddLast27(t_tmpBox);
-		return t_tmpBox;
+		t_sphere.p_SetBullet(true);
+		m_bodylist.p_AddLast27(t_sphere);
+		return t_sphere;
 	}
 	public final void p_AddSphere(){
 		float t_radius=15.0f/bb_.g_gscreen.m_physScale;

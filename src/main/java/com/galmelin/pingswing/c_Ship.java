@@ -35,8 +35,7 @@ class c_Ship extends c_Gameobject{
 			bb_.g_bworld.p_DestroyBody(m_body);
 			m_body=null;
 		}
-		int t_2=t_typ;
-		if(t_2==1){
+		if(t_typ==1){
 			p_CreateBody3(50,50,1);
 			m_gi=bb_.g_game.m_images.p_Find("PercyFly");
 			m_fromframe=0;
@@ -122,18 +121,17 @@ class c_Ship extends c_Gameobject{
 		if(m_state!=t_state && m_state!=1){
 			m_state=t_state;
 			m_frame=0;
-			int t_1=t_state;
-			if(t_1==0){
+			if(t_state==0){
 				m_gi=bb_.g_game.m_images.p_Find("PercyFly");
 				m_fromframe=0;
 				m_endframe=7;
 			}else{
-				if(t_1==2){
+				if(t_state==2){
 					m_gi=bb_.g_game.m_images.p_Find("PercySwing");
 					m_fromframe=0;
 					m_endframe=0;
 				}else{
-					if(t_1==4){
+					if(t_state==4){
 						m_gi=bb_.g_game.m_images.p_Find("PercyFly");
 						m_fromframe=0;
 						m_endframe=7;
@@ -144,17 +142,17 @@ class c_Ship extends c_Gameobject{
 						m_fromframe=0;
 						m_endframe=0;
 					}else{
-						if(t_1==3){
+						if(t_state==3){
 							m_gi=bb_.g_game.m_images.p_Find("PercyJump1frame");
 							m_fromframe=0;
 							m_endframe=0;
 						}else{
-							if(t_1==5){
+							if(t_state==5){
 								m_gi=bb_.g_game.m_images.p_Find("PercySlide");
 								m_fromframe=0;
 								m_endframe=0;
 							}else{
-								if(t_1==1){
+								if(t_state==1){
 									// Entering the exploding state first releases any docked
 									// object, then turns the body into a free-rotating sensor so
 									// it stops colliding.
@@ -163,10 +161,10 @@ class c_Ship extends c_Gameobject{
 									m_body.p_SetFixedRotation(false);
 									c_Box2dscreen.m_SetIssensor(m_body,true);
 								}else{
-									if(t_1==7){
+									if(t_state==7){
 										m_gi=bb_.g_game.m_images.p_Find("PercyGlide");
 									}else{
-										if(t_1==6){
+										if(t_state==6){
 											m_gi=bb_.g_game.m_images.p_Find("PercyParachute");
 										}else{
 											bb_std_lang.error("no such state:"+String.valueOf(t_state));
@@ -204,7 +202,7 @@ class c_Ship extends c_Gameobject{
 		// Teleports are limited to one per 2000 ms, so a ship still overlapping the black hole
 		// after arriving is not sent back at once.
 		if(bb_app.g_Millisecs()>m_lastteleport+2000){
-			m_body.p_SetPosition(t_bh.m_position);
+			m_body.p_SetPosition(t_bh.m_target);
 			p_UndockObjectPole(m_dockedobject);
 			m_lastteleport=bb_app.g_Millisecs();
 		}
@@ -221,13 +219,13 @@ class c_Ship extends c_Gameobject{
 			// The upper bound divides by 2.6 while the lower bound divides by 2, so the clamped
 			// range is not symmetric.
 			if(bb_.g_gscreen.m_tilemanager.m_offsetX>(bb_.g_gscreen.m_maxscrollX/2.6f)){
-				bb_.g_gscreen.m_tilemanager.m_offsetX=(int)((float)(bb_.g_gscreen.m_maxscrollX/2.6f));
+				bb_.g_gscreen.m_tilemanager.m_offsetX=(int)(bb_.g_gscreen.m_maxscrollX/2.6f);
 			}
 			if(bb_.g_gscreen.m_tilemanager.m_offsetY<(bb_.g_gscreen.m_minscrollY/2)){
 				bb_.g_gscreen.m_tilemanager.m_offsetY=bb_.g_gscreen.m_minscrollY/2;
 			}
 			if(bb_.g_gscreen.m_tilemanager.m_offsetY>(bb_.g_gscreen.m_maxscrollY/2.6f)){
-				bb_.g_gscreen.m_tilemanager.m_offsetY=(int)((float)(bb_.g_gscreen.m_maxscrollY/2.6f));
+				bb_.g_gscreen.m_tilemanager.m_offsetY=(int)(bb_.g_gscreen.m_maxscrollY/2.6f);
 			}
 		}
 	}
@@ -281,7 +279,7 @@ class c_Ship extends c_Gameobject{
 			// A body, landing platform or building can be docked to; any other object leaves the
 			// ship undocked. A forcespheres value of 0 means the default of 10 rope segments.
 			if(bb_std_lang.as(c_LandingPlatform.class,t_o)!=null || bb_std_lang.as(c_Building.class,t_o)!=null || bb_std_lang.as(c_b2Body.class,t_o)!=null){
-				t_pos=c_Box2dscreen.m_GetAboveOfb2(m_body,(float)(-5));
+				t_pos=c_Box2dscreen.m_GetAboveOfb2(m_body,-5.0f);
 				if(t_forcespheres==0){
 					m_rope=(new c_Rope()).m_Rope_new(t_pos,t_position,10,this);
 				}else{
@@ -319,7 +317,7 @@ class c_Ship extends c_Gameobject{
 				m_dockedobject=t_o;
 			}
 			if(t_todockbody!=null){
-				c_b2Vec2 t_pos=c_Box2dscreen.m_GetInfrontOf(m_body,(float)(-1));
+				c_b2Vec2 t_pos=c_Box2dscreen.m_GetInfrontOf(m_body,-1.0f);
 				c_b2DistanceJointDef t_jointdef=(new c_b2DistanceJointDef()).m_b2DistanceJointDef_new();
 				// collideConnected keeps the ship and the docked body colliding with each other
 				// while joined.
@@ -335,7 +333,7 @@ class c_Ship extends c_Gameobject{
 				m_dockedposition=t_pos2;
 				t_jointdef.p_Initialize7(m_body,t_todockbody,m_position,t_pos2);
 				m_dockedjoint=bb_.g_bworld.p_CreateJoint(t_jointdef);
-				m_dockedjoint.p_SetUserData((c_StringObject)(new c_StringObject().m_StringObject_new3("joint")));
+				m_dockedjoint.p_SetUserData(new c_StringObject().m_StringObject_new3("joint"));
 				m_dockedwithrope=false;
 				m_dockedwithpole=true;
 			}
@@ -357,7 +355,7 @@ class c_Ship extends c_Gameobject{
 	public final void p_Explode(){
 		// Truncating a random value in [1,3) gives 1 or 2, so each sound plays about half the
 		// time.
-		if((int)(bb_random.g_Rnd2((float)(1),(float)(3)))==1){
+		if((int)(bb_random.g_Rnd2(1.0f,3.0f))==1){
 			bb_.g_game.m_sounds.p_Find("ouch").p_Play(-1,false);
 		}else{
 			bb_.g_game.m_sounds.p_Find("ouch2").p_Play(-1,false);
@@ -399,7 +397,7 @@ class c_Ship extends c_Gameobject{
 			}else{
 				t_maxmass=200.0f;
 			}
-			bb_functions3.g_Debuglog("masmass:"+String.valueOf((float)(t_maxmass)));
+			bb_functions3.g_Debuglog("masmass:"+String.valueOf(t_maxmass));
 			if(m_body.p_GetMass()<t_maxmass){
 				m_massdata.m_mass=m_massdata.m_mass+80.0f;
 				m_body.p_SetMassData(m_massdata);
@@ -578,13 +576,13 @@ class c_Ship extends c_Gameobject{
 			int t_speed=35;
 			if(m_direction==0){
 				if(t_vel.m_x<t_speed){
-					t_vel.m_x=(float)(t_speed);
+					t_vel.m_x=t_speed;
 				}
 			}
 			bb_functions3.g_Debuglog("direction:"+String.valueOf(m_direction)+" vel.x:"+String.valueOf(t_vel.m_x));
 			if(m_direction==1){
 				if(t_vel.m_x>-t_speed){
-					t_vel.m_x=(float)(-t_speed);
+					t_vel.m_x=-t_speed;
 				}
 			}
 		}
@@ -613,18 +611,17 @@ class c_Ship extends c_Gameobject{
 				p_Dock(m_cursorcontact,m_contactposition);
 			}
 		}
-		int t_2=m_state;
-		if(t_2==1){
+		if(m_state==1){
 			// exploding: nothing else is updated
 			return;
 		}else{
-			if(t_2==0){
+			if(m_state==0){
 				p_Animate(1,20);
 			}else{
-				if(t_2==4){
+				if(m_state==4){
 					p_Animate(1,15);
 				}else{
-					if(t_2==3){
+					if(m_state==3){
 						p_Animate(1,20);
 					}
 				}
@@ -660,13 +657,12 @@ class c_Ship extends c_Gameobject{
 			bb_.g_gscreen.m_gstate=3;
 		}else{
 			if(!m_controlsoff){
-				String t_3=bb_.g_gscreen.m_controls;
-				if(t_3.compareTo("keys")==0){
+				if(bb_.g_gscreen.m_controls.compareTo("keys")==0){
 					p_CheckKeys();
 				}else{
-					if(t_3.compareTo("buttons")==0){
+					if(bb_.g_gscreen.m_controls.compareTo("buttons")==0){
 					}else{
-						if(t_3.compareTo("accel")==0){
+						if(bb_.g_gscreen.m_controls.compareTo("accel")==0){
 							p_SteerWithAccel();
 						}else{
 							bb_std_lang.error("no such controls:"+bb_.g_gscreen.m_controls);
@@ -680,8 +676,7 @@ class c_Ship extends c_Gameobject{
 			}
 			c_LandingPlatform t_lpbelow=p_TestForLandingplatformBelow(-2);
 			boolean t_upright=p_TestIfUpright();
-			int t_4=m_state;
-			if(t_4==0){
+			if(m_state==0){
 				if(t_lpbelow!=null && m_body.p_GetLinearVelocity().m_y==.0f){
 					if(m_thrustcollected==0){
 						if(t_upright){
@@ -691,7 +686,7 @@ class c_Ship extends c_Gameobject{
 					}
 				}
 			}else{
-				if(t_4==1){
+				if(m_state==1){
 					if(m_explosion!=null){
 						m_explosion.m_x=m_position.m_x;
 						m_explosion.m_y=m_position.m_y;
@@ -814,7 +809,7 @@ class c_Ship extends c_Gameobject{
 	public final void p_DrawLamp(){
 		c_GameImage t_lampimage=bb_.g_game.m_images.p_Find("lamp");
 		c_b2Vec2 t_pos=m_position;
-		t_lampimage.p_Draw(t_pos.m_x,t_pos.m_y,(float)(bb_mixedfunctions.g_RadToDeg(m_body.p_GetAngle())*-1),0.5f,0.5f,0);
+		t_lampimage.p_Draw(t_pos.m_x,t_pos.m_y,bb_mixedfunctions.g_RadToDeg(m_body.p_GetAngle())*-1,0.5f,0.5f,0);
 	}
 	public final void p_DrawGravityBeam(){
 		if(m_dockedwithrope){
@@ -852,7 +847,7 @@ class c_Ship extends c_Gameobject{
 			if(m_direction==1){
 				t_xscale*=-1.0f;
 			}
-			m_gi.p_Draw(t_pos.m_x,t_pos.m_y,(float)((bb_mixedfunctions.g_RadToDeg(m_body.p_GetAngle())+180)*-1),t_xscale,t_yscale,m_frame);
+			m_gi.p_Draw(t_pos.m_x,t_pos.m_y,(bb_mixedfunctions.g_RadToDeg(m_body.p_GetAngle())+180)*-1,t_xscale,t_yscale,m_frame);
 			if(m_state==6){
 			}
 			if(m_shieldactivated){

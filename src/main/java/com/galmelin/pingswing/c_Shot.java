@@ -14,7 +14,7 @@ class c_Shot extends c_Gameobject{
 		m_body.p_SetUserData(this);
 		float t_dx=t_target.m_x-t_x;
 		float t_dy=t_target.m_y-t_y;
-		float t_length=(float)(Math.sqrt((double)(t_dx*t_dx+t_dy*t_dy)))+0.001f;
+		float t_length=(float)(Math.sqrt(t_dx*t_dx+t_dy*t_dy))+0.001f;
 		m_body.p_SetLinearVelocity((new c_b2Vec2()).m_b2Vec2_new(t_dx/t_length*40.0f,t_dy/t_length*40.0f));
 		m_creationtime=bb_app.g_Millisecs();
 		bb_.g_game.m_sounds.p_Find("PilzShot").p_Play(-1,false);
