@@ -82,11 +82,11 @@ class c_Button{
         if(this.m_hidden==0 && this.m_isstatebutton){
             if(!this.m_state){
                 if(this.m_image!=null){
-                    bb_graphics.g_DrawImage2(this.m_image,(float)((this.m_x+this.m_panel.m_x)),(float)((this.m_y+this.m_panel.m_y)),0.0f,this.m_imagescale,this.m_imagescale,0);
+                    bb_graphics.g_DrawImage2(this.m_image,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
                 }
             }else{
                 if(this.m_mouseoverimage!=null){
-                    bb_graphics.g_DrawImage2(this.m_mouseoverimage,(float)((this.m_x+this.m_panel.m_x)),(float)((this.m_y+this.m_panel.m_y)),0.0f,this.m_imagescale,this.m_imagescale,0);
+                    bb_graphics.g_DrawImage2(this.m_mouseoverimage,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
                 }
             }
             if(this.m_drawtext==1){
@@ -94,9 +94,9 @@ class c_Button{
                 if(this.m_usefontmachinefont){
                     // Coordinates are divided by the text scale to cancel the g_Scale above. At
                     // scale 0.5, screen x 100 is passed as 200.
-                    c_Panel.m_ffont.p_DrawText3(this.m_text,(float)((this.m_x+this.m_panel.m_x+this.m_textposx))/this.m_textscale,(float)((this.m_y+this.m_panel.m_y+this.m_height/3))/this.m_textscale);
+                    c_Panel.m_ffont.p_DrawText3(this.m_text,(this.m_x+this.m_panel.m_x+this.m_textposx)/this.m_textscale,(this.m_y+this.m_panel.m_y+this.m_height/3)/this.m_textscale);
                 }else{
-                    c_Panel.m_afont.p_DrawText2(this.m_text,(int)((float)((this.m_x+this.m_panel.m_x+this.m_textposx))/this.m_textscale),(int)((float)((this.m_y+this.m_panel.m_y+this.m_height/3))/this.m_textscale),1);
+                    c_Panel.m_afont.p_DrawText2(this.m_text,(int)((this.m_x+this.m_panel.m_x+this.m_textposx)/this.m_textscale),(int)((this.m_y+this.m_panel.m_y+this.m_height/3)/this.m_textscale),1);
                 }
             }
             bb_graphics.g_PopMatrix();
@@ -113,22 +113,22 @@ class c_Button{
                 if(!this.m_touchmode){
                     if(this.m_mouseisover){
                         if(this.m_mouseoverimage!=null){
-                            bb_graphics.g_DrawImage2(this.m_mouseoverimage,(float)((this.m_x+this.m_panel.m_x)),(float)((this.m_y+this.m_panel.m_y)),0.0f,this.m_imagescale,this.m_imagescale,0);
+                            bb_graphics.g_DrawImage2(this.m_mouseoverimage,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
                         }
                     }else{
                         if(this.m_image!=null){
-                            bb_graphics.g_DrawImage2(this.m_image,(float)((this.m_x+this.m_panel.m_x)),(float)((this.m_y+this.m_panel.m_y)),0.0f,this.m_imagescale,this.m_imagescale,0);
+                            bb_graphics.g_DrawImage2(this.m_image,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
                         }
                     }
                 }else{
                     // In touch mode the pressed image is shown briefly after a click
                     if(this.m_lastclicked+this.m_inversetime>=bb_app.g_Millisecs() && this.m_lastclicked!=0){
                         if(this.m_mouseoverimage!=null){
-                            bb_graphics.g_DrawImage2(this.m_mouseoverimage,(float)((this.m_x+this.m_panel.m_x)),(float)((this.m_y+this.m_panel.m_y)),0.0f,this.m_imagescale,this.m_imagescale,0);
+                            bb_graphics.g_DrawImage2(this.m_mouseoverimage,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
                         }
                     }else{
                         if(this.m_image!=null){
-                            bb_graphics.g_DrawImage2(this.m_image,(float)((this.m_x+this.m_panel.m_x)),(float)((this.m_y+this.m_panel.m_y)),0.0f,this.m_imagescale,this.m_imagescale,0);
+                            bb_graphics.g_DrawImage2(this.m_image,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
                         }
                     }
                 }
@@ -136,10 +136,10 @@ class c_Button{
                     bb_graphics.g_Scale(this.m_textscale,this.m_textscale);
                     if(this.m_usefontmachinefont){
                         if(this.m_text.compareTo("")!=0){
-                            c_Panel.m_ffont.p_DrawText4(this.m_text,(float)((this.m_x+this.m_panel.m_x+this.m_textposx))/this.m_textscale,(float)((this.m_y+this.m_panel.m_y+this.m_textYoffset+this.m_height/3))/this.m_textscale,2);
+                            c_Panel.m_ffont.p_DrawText4(this.m_text,(this.m_x+this.m_panel.m_x+this.m_textposx)/this.m_textscale,(this.m_y+this.m_panel.m_y+this.m_textYoffset+this.m_height/3)/this.m_textscale,2);
                         }
                     }else{
-                        c_Panel.m_afont.p_DrawText2(this.m_text,(int)((float)((this.m_x+this.m_panel.m_x+this.m_textposx))/this.m_textscale),(int)((float)((this.m_y+this.m_panel.m_y+this.m_textYoffset+this.m_height/3))/this.m_textscale),1);
+                        c_Panel.m_afont.p_DrawText2(this.m_text,(int)((this.m_x+this.m_panel.m_x+this.m_textposx)/this.m_textscale),(int)((this.m_y+this.m_panel.m_y+this.m_textYoffset+this.m_height/3)/this.m_textscale),1);
                     }
                 }
             }

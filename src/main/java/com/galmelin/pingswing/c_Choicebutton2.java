@@ -33,8 +33,8 @@ class c_Choicebutton2 extends c_Button{
 		// Width divided by height must lie between 4 and 5 inclusive. For example, 300x70 gives
 		// about 4.29 and passes, while 200x60 gives 3.33 and raises an error. Height 0 divides to
 		// infinity and also errors.
-		float f_ration=(float)(this.m_width)/(float)(this.m_height);
-		if(f_ration>5.0f || f_ration<4.0f){
+		float t_ratio=(float)(this.m_width)/(float)(this.m_height);
+		if(t_ratio>5.0f || t_ratio<4.0f){
 			bb_std_lang.error("vsfw: Keep ration for choicbutton to 4/1");
 		}
 		return this;
@@ -65,7 +65,7 @@ class c_Choicebutton2 extends c_Button{
 				// The left strip runs 75 px from the button's left edge and steps back, wrapping
 				// from 0 to the last choice. On buttons narrower than 150 px the two strips
 				// overlap, and this one is tested first.
-				if(bb_vsgui.g_PointInRect(t_mousex,t_mousey,(int)(this.m_x+this.m_panel.m_x),(int)(this.m_y+this.m_panel.m_y),(int)(this.m_x+this.m_panel.m_x+75),(int)(this.m_panel.m_y+this.m_y+this.m_height))!=0){
+				if(bb_vsgui.g_PointInRect(t_mousex,t_mousey,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,this.m_x+this.m_panel.m_x+75,this.m_panel.m_y+this.m_y+this.m_height)!=0){
 					// An inactivated button still reports the click as handled (returns 1) but
 					// keeps its choice.
 					if(this.m_inactivated){
@@ -81,7 +81,7 @@ class c_Choicebutton2 extends c_Button{
 				}
 				// The right strip is the last 75 px and steps forward, wrapping from the last
 				// choice back to 0.
-				if(bb_vsgui.g_PointInRect(t_mousex,t_mousey,(int)(this.m_x+this.m_panel.m_x+this.m_width-75),(int)(this.m_y+this.m_panel.m_y),(int)(this.m_x+this.m_panel.m_x+this.m_width),(int)(this.m_panel.m_y+this.m_y+this.m_height))!=0){
+				if(bb_vsgui.g_PointInRect(t_mousex,t_mousey,this.m_x+this.m_panel.m_x+this.m_width-75,this.m_y+this.m_panel.m_y,this.m_x+this.m_panel.m_x+this.m_width,this.m_panel.m_y+this.m_y+this.m_height)!=0){
 					if(this.m_inactivated){
 						return 1;
 					}
@@ -105,21 +105,21 @@ class c_Choicebutton2 extends c_Button{
 	public final void p_DrawTextCentered(int t_x,int t_y){
 		if(this.m_usefontmachinefont){
 			bb_graphics.g_PushMatrix();
-			bb_graphics.g_Scale((float)(this.m_textscale),(float)(this.m_textscale));
+			bb_graphics.g_Scale(this.m_textscale,this.m_textscale);
 			// Coordinates are divided by m_textscale because g_Scale also scales them, so the text
 			// still lands at t_x,t_y on screen.
-			c_Panel.m_ffont.p_DrawText4(this.m_text+this.m_choices[this.m_choiceposition],(float)(t_x)/(float)(this.m_textscale),(float)(t_y)/(float)(this.m_textscale)+(float)(this.m_textYoffset),2);
+			c_Panel.m_ffont.p_DrawText4(this.m_text+this.m_choices[this.m_choiceposition],t_x/this.m_textscale,t_y/this.m_textscale+this.m_textYoffset,2);
 			bb_graphics.g_PopMatrix();
 		}else{
 			bb_graphics.g_PushMatrix();
-			bb_graphics.g_Scale((float)(this.m_textscale),(float)(this.m_textscale));
-			float f_xpos=(float)(t_x)/(float)(this.m_textscale);
-			float f_ypos=(float)(t_y)/(float)(this.m_textscale);
+			bb_graphics.g_Scale(this.m_textscale,this.m_textscale);
+			float t_xpos=t_x/this.m_textscale;
+			float t_ypos=t_y/this.m_textscale;
 			int t_textlen=c_Panel.m_afont.p_TextWidth(this.m_text+this.m_choices[this.m_choiceposition]);
 			int t_textheight=c_Panel.m_afont.p_TextHeight(this.m_text);
 			// Centering halves the width of the full label-plus-choice string, but the height is
 			// measured from m_text alone.
-			c_Panel.m_afont.p_DrawText(this.m_text+this.m_choices[this.m_choiceposition],(int)(f_xpos-(t_textlen/2)),(int)((f_ypos-(t_textheight/2)/(float)(this.m_textscale))+(float)(this.m_textYoffset)));
+			c_Panel.m_afont.p_DrawText(this.m_text+this.m_choices[this.m_choiceposition],(int)(t_xpos-(t_textlen/2)),(int)((t_ypos-(t_textheight/2)/this.m_textscale)+this.m_textYoffset));
 			bb_graphics.g_PopMatrix();
 		}
 	}
@@ -128,7 +128,7 @@ class c_Choicebutton2 extends c_Button{
 		bb_graphics.g_PushMatrix();
 		if(this.m_hidden==0){
 			if(bb_vsgui.g_drawguirects==1){
-				bb_graphics.g_DrawRect((int)(this.m_panel.m_x+this.m_x),(int)(this.m_panel.m_y+this.m_y),(int)(this.m_width),(int)(this.m_height));
+				bb_graphics.g_DrawRect(this.m_panel.m_x+this.m_x,this.m_panel.m_y+this.m_y,this.m_width,this.m_height);
 			}
 			// An inactive button is drawn at half alpha, with no mouseover or preview. It returns
 			// early, so it must pop the matrix itself.
@@ -138,9 +138,9 @@ class c_Choicebutton2 extends c_Button{
 					// The scale is recomputed so the image spans m_width. For example, a 300 px
 					// button with a 150 px image draws at 2.0.
 					this.m_imagescale=(float)(this.m_width)/(float)(this.m_image.p_Width());
-					bb_graphics.g_DrawImage2(this.m_image,(int)(this.m_x+this.m_panel.m_x),(int)(this.m_y+this.m_panel.m_y),0.0f,this.m_imagescale,this.m_imagescale,0);
+					bb_graphics.g_DrawImage2(this.m_image,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
 				}
-				p_DrawTextCentered((int)(this.m_x+this.m_panel.m_x+this.m_width/2),(int)(this.m_y+this.m_panel.m_y+this.m_height/2));
+				p_DrawTextCentered(this.m_x+this.m_panel.m_x+this.m_width/2,this.m_y+this.m_panel.m_y+this.m_height/2);
 				bb_graphics.g_SetAlpha(1.0f);
 				bb_graphics.g_PopMatrix();
 				return 0;
@@ -148,13 +148,13 @@ class c_Choicebutton2 extends c_Button{
 			if(!this.m_touchmode){
 				if(this.m_image!=null){
 					this.m_imagescale=(float)(this.m_width)/(float)(this.m_image.p_Width());
-					bb_graphics.g_DrawImage2(this.m_image,(int)(this.m_x+this.m_panel.m_x),(int)(this.m_y+this.m_panel.m_y),0.0f,this.m_imagescale,this.m_imagescale,0);
+					bb_graphics.g_DrawImage2(this.m_image,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
 				}
 				if(this.m_mouseoverimage!=null){
 					if(this.m_mouseisover){
 						// This reuses the scale from the m_image branch. If m_image is null, the
 						// last stored m_imagescale applies.
-						bb_graphics.g_DrawImage2(this.m_mouseoverimage,(int)(this.m_x+this.m_panel.m_x),(int)(this.m_y+this.m_panel.m_y),0.0f,this.m_imagescale,this.m_imagescale,0);
+						bb_graphics.g_DrawImage2(this.m_mouseoverimage,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
 					}
 				}
 			}else{
@@ -162,19 +162,19 @@ class c_Choicebutton2 extends c_Button{
 				// m_lastclicked of 0 means no click yet.
 				if(this.m_lastclicked+this.m_inversetime>=bb_app.g_Millisecs() && this.m_lastclicked!=0){
 					if(this.m_mouseoverimage!=null){
-						bb_graphics.g_DrawImage2(this.m_mouseoverimage,(int)(this.m_x+this.m_panel.m_x),(int)(this.m_y+this.m_panel.m_y),0.0f,this.m_imagescale,this.m_imagescale,0);
+						bb_graphics.g_DrawImage2(this.m_mouseoverimage,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
 					}
 				}else{
 					if(this.m_image!=null){
 						this.m_imagescale=(float)(this.m_width)/(float)(this.m_image.p_Width());
-						bb_graphics.g_DrawImage2(this.m_image,(int)(this.m_x+this.m_panel.m_x),(int)(this.m_y+this.m_panel.m_y),0.0f,this.m_imagescale,this.m_imagescale,0);
+						bb_graphics.g_DrawImage2(this.m_image,this.m_x+this.m_panel.m_x,this.m_y+this.m_panel.m_y,0.0f,this.m_imagescale,this.m_imagescale,0);
 					}
 				}
 			}
-			p_DrawTextCentered((int)(this.m_x+this.m_panel.m_x+this.m_width/2),(int)(this.m_y+this.m_panel.m_y+this.m_height/2));
+			p_DrawTextCentered(this.m_x+this.m_panel.m_x+this.m_width/2,this.m_y+this.m_panel.m_y+this.m_height/2);
 			if(this.m_drawpreview){
 				// m_previewimages needs one entry per choice, indexed by m_choiceposition.
-				bb_graphics.g_DrawImage(this.m_previewimages[this.m_choiceposition],(int)(this.m_x+this.m_panel.m_x+this.m_pixpluspos),(int)(this.m_y+this.m_panel.m_y+this.m_piypluspos),0);
+				bb_graphics.g_DrawImage(this.m_previewimages[this.m_choiceposition],this.m_x+this.m_panel.m_x+this.m_pixpluspos,this.m_y+this.m_panel.m_y+this.m_piypluspos,0);
 			}
 		}
 		bb_graphics.g_PopMatrix();

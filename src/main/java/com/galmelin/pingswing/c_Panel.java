@@ -122,11 +122,11 @@ class c_Panel extends Object{
 			if(m_bgimage!=null){
 				float t_oldalpha=bb_graphics.g_GetAlpha();
 				bb_graphics.g_SetAlpha(m_bgalpha);
-				bb_graphics.g_DrawImage(m_bgimage,(float)(m_x),(float)(m_y),0);
+				bb_graphics.g_DrawImage(m_bgimage,m_x,m_y,0);
 				bb_graphics.g_SetAlpha(t_oldalpha);
 			}
 			if(bb_vsgui.g_drawguirects==1){
-				bb_graphics.g_DrawRect((float)(m_x),(float)(m_y),(float)(m_w),(float)(m_h));
+				bb_graphics.g_DrawRect(m_x,m_y,m_w,m_h);
 			}
 			c_Enumerator13 t_2=m_requesterlist.p_ObjectEnumerator();
 			while(t_2.p_HasNext()){

@@ -69,22 +69,21 @@ class c_TitleScreen extends c_Screen{
 	public final void p_InitLevelbuttons(){
 		int t_packs=3;
 		int t_packsize=20;
-		int t_rows=4;
-		int t_cols=3;
+		int t_cols=4;
+		int t_rows=3;
 		int t_spacex=160;
 		int t_spacey=100;
 		int t_startY=75;
 		int t_num=0;
-		int t_done=0;
+		int t_levelnr=0;
 		for(int t_pi=1;t_pi<=t_packs;t_pi=t_pi+1){
 			t_num=0;
-			// t_cols counts rows here and t_rows counts columns. With spacing 160 by 100, x runs
-			// 160, 320, 480, 640 and y runs 75, 175, 275.
-			for(int t_y=1;t_y<=t_cols;t_y=t_y+1){
-				for(int t_x=1;t_x<=t_rows;t_x=t_x+1){
+			// With spacing 160 by 100, x runs 160, 320, 480, 640 and y runs 75, 175, 275.
+			for(int t_y=1;t_y<=t_rows;t_y=t_y+1){
+				for(int t_x=1;t_x<=t_cols;t_x=t_x+1){
 					t_num+=1;
-					t_done=t_num+((t_pi-1)*t_packsize);
-					c_Button t_button=(new c_Button()).m_Button_new("Level "+String.valueOf(t_done),(float)(t_spacex*t_x),(float)((t_spacey*(t_y-1))+t_startY),64,64,this.m_levelpanel,String.valueOf(t_done));
+					t_levelnr=t_num+((t_pi-1)*t_packsize);
+					c_Button t_button=(new c_Button()).m_Button_new("Level "+String.valueOf(t_levelnr),t_spacex*t_x,(t_spacey*(t_y-1))+t_startY,64,64,this.m_levelpanel,String.valueOf(t_levelnr));
 					t_button.m_textYoffset=40;
 					t_button.m_textscale=0.4f;
 				}
@@ -259,11 +258,10 @@ class c_TitleScreen extends c_Screen{
 						// t_stars is always 0 here, so only the normal image branch runs. Values
 						// outside 0 to 3 raise an error.
 						int t_stars=0;
-						int t_1=t_stars;
-						if(t_1==0){
+						if(t_stars==0){
 							t_button.p_SetImage(t_lb);
 						}else{
-							if(t_1==1 || t_1==2 || t_1==3){
+							if(t_stars==1 || t_stars==2 || t_stars==3){
 							}else{
 								bb_std_lang.error("darf nicht in ulb: "+String.valueOf(t_stars));
 							}
@@ -314,7 +312,7 @@ class c_TitleScreen extends c_Screen{
 		while(t_3<t_2.length){
 			String t_line=t_2[t_3];
 			t_3=t_3+1;
-			bb_functions3.g_DrawTextFM(t_line,270.0f,(float)(80+(t_linenr*40)),0.6f,false);
+			bb_functions3.g_DrawTextFM(t_line,270.0f,80+(t_linenr*40),0.6f,false);
 			t_linenr+=1;
 		}
 	}
@@ -323,19 +321,19 @@ class c_TitleScreen extends c_Screen{
 	 * With t_ypos=70, the first entry is at 118 and the second at 142.
 	 */
 	public final void p_DrawOneHighscore(c_ArrayList13 t_hslist,int t_xpos,int t_ypos,String t_header){
-		int t_pos=24;
-		int t_lineheight=0;
-		bb_functions3.g_DrawTextFM(t_header,(float)(t_xpos),(float)(t_ypos),0.7f,false);
-		t_lineheight+=2;
+		int t_lineheight=24;
+		int t_linenr=0;
+		bb_functions3.g_DrawTextFM(t_header,t_xpos,t_ypos,0.7f,false);
+		t_linenr+=2;
 		c_IEnumerator11 t_=t_hslist.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			c_tsHighscoreItem t_hsitem=t_.p_NextObject();
-			bb_functions3.g_DrawTextFM(t_hsitem.m_Name+" "+String.valueOf(t_hsitem.m_Points),(float)(t_xpos),(float)(t_ypos+(t_pos*t_lineheight)),0.4f,false);
-			t_lineheight+=1;
+			bb_functions3.g_DrawTextFM(t_hsitem.m_Name+" "+String.valueOf(t_hsitem.m_Points),t_xpos,t_ypos+(t_lineheight*t_linenr),0.4f,false);
+			t_linenr+=1;
 		}
 	}
 	public final void p_DrawAllHighscores(c_tsHighscore t_hs,int t_xpos,int t_ypos,String t_error){
-		bb_functions3.g_DrawTextFM(t_error,(float)(t_xpos+400),0.0f,0.7f,true);
+		bb_functions3.g_DrawTextFM(t_error,t_xpos+400,0.0f,0.7f,true);
 		this.p_DrawOneHighscore(t_hs.m_List24h,t_xpos,t_ypos,"24h:");
 		this.p_DrawOneHighscore(t_hs.m_List7d,t_xpos+200,t_ypos,"Week:");
 		this.p_DrawOneHighscore(t_hs.m_ListAll,t_xpos+400,t_ypos,"All times:");
@@ -436,15 +434,15 @@ class c_TitleScreen extends c_Screen{
 						}
 						this.p_DrawOneHighscore(this.m_highscore.m_List7d,200,t_firstLineypos,"Week:");
 						if(this.m_highscore.m_Place7d!=-1){
-							bb_functions3.g_DrawTextFM("Your position: "+String.valueOf(this.m_highscore.m_Place7d+1),(float)(t_columnsize),370.0f,0.4f,false);
+							bb_functions3.g_DrawTextFM("Your position: "+String.valueOf(this.m_highscore.m_Place7d+1),t_columnsize,370.0f,0.4f,false);
 						}
 						this.p_DrawOneHighscore(this.m_highscore.m_ListAll,400,t_firstLineypos,"All Time:");
 						if(this.m_highscore.m_PlaceAll!=-1){
-							bb_functions3.g_DrawTextFM("Your position: "+String.valueOf(this.m_highscore.m_PlaceAll+1),(float)(400),370.0f,0.4f,false);
+							bb_functions3.g_DrawTextFM("Your position: "+String.valueOf(this.m_highscore.m_PlaceAll+1),400.0f,370.0f,0.4f,false);
 						}
 						this.p_DrawOneHighscore(this.m_highscore.m_ListLocal,600,t_firstLineypos,"Local:");
 						if(this.m_highscore.m_PlaceLocal!=-1){
-							bb_functions3.g_DrawTextFM("Your position: "+String.valueOf(this.m_highscore.m_PlaceLocal+1),(float)(600),370.0f,0.4f,false);
+							bb_functions3.g_DrawTextFM("Your position: "+String.valueOf(this.m_highscore.m_PlaceLocal+1),600.0f,370.0f,0.4f,false);
 						}
 					}else{
 						if(this.m_highscore.m_Error){
@@ -545,13 +543,12 @@ class c_TitleScreen extends c_Screen{
 				// show correctly.
 				if(t_button.p_Clicked((int)bb_functions3.g_VMouseX(),(int)bb_functions3.g_VMouseY())==1){
 					this.p_UpdateLevelbuttons();
-					String t_2=this.m_gamemode;
-					if(t_2.compareTo("Standard")==0){
+					if(this.m_gamemode.compareTo("Standard")==0){
 						this.m_mainmenupanel.p_Hide();
 						this.m_levelpanel.p_Show();
 						bb_functions.g_FlushKeys();
 					}else{
-						if(t_2.compareTo("Survival")==0){
+						if(this.m_gamemode.compareTo("Survival")==0){
 						}
 					}
 				}

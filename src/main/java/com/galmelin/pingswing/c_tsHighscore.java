@@ -73,19 +73,19 @@ class c_tsHighscore{
 	c_HttpGetResult m_httpRequest=null;
 	public final boolean p_Parse(){
 		try{
-			var t_emsg=(c_tsXMLNode)null;
-			var t_smsg=(c_tsXMLNode)null;
-			var t_mmsg=(c_tsXMLNode)null;
-			var t_limit=(c_tsXMLNode)null;
-			var t_toplists=(c_ArrayList15)null;
-			var t_toplistEnum=(c_IEnumerator9)null;
-			var t_toplist=(c_tsXMLNode)null;
-			var t_tmplist=(c_ArrayList13)null;
-			var t_items=(c_ArrayList15)null;
-			var t_itemEnum=(c_IEnumerator9)null;
-			var t_item=(c_tsXMLNode)null;
-			var t_hitem=(c_tsHighscoreItem)null;
-			var t_attr=(c_tsXMLAttribute)null;
+			c_tsXMLNode t_emsg=null;
+			c_tsXMLNode t_smsg=null;
+			c_tsXMLNode t_mmsg=null;
+			c_tsXMLNode t_limit=null;
+			c_ArrayList15 t_toplists=null;
+			c_IEnumerator9 t_toplistEnum=null;
+			c_tsXMLNode t_toplist=null;
+			c_ArrayList13 t_tmplist=null;
+			c_ArrayList15 t_items=null;
+			c_IEnumerator9 t_itemEnum=null;
+			c_tsXMLNode t_item=null;
+			c_tsHighscoreItem t_hitem=null;
+			c_tsXMLAttribute t_attr=null;
 			var t_xmldoc=(new c_tsXMLDocument()).m_tsXMLDocument_new(this.m_httpRequest.m_Result);
 			var t_rootchild=t_xmldoc.p_RootNode();
 			// A missing root counts as an error, but returns true, so p_Update2 does not also
@@ -204,7 +204,7 @@ class c_tsHighscore{
 		return 0;
 	}
 	public final int p_SendScoreLocal(int t_score,String t_name,boolean t_cheatattempt){
-		var t_h=(c_iHighScore)null;
+		c_iHighScore t_h=null;
 		var t_i=0;
 		this.m_localHighscore.p_Load6(this.m_savefile);
 		// Grows the table by one for the new entry, sorts it, then trims it back to m_length.

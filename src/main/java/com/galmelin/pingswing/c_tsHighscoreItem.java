@@ -10,12 +10,12 @@ class c_tsHighscoreItem{
 	public static String m_ParseUsername(String t_name){
 		var t_i=0;
 		var t_newName="";
-		if((t_name.length())!=0 && (t_name.length())!=0){
+		if((t_name.length())!=0){
 			t_newName="";
 			t_i=0;
 			while(t_i<t_name.length()){
 				if(t_name.charAt(t_i)>=97 && t_name.charAt(t_i)<=122 || t_name.charAt(t_i)>=65 && t_name.charAt(t_i)<=90 || t_name.charAt(t_i)>=48 && t_name.charAt(t_i)<=57){
-					t_newName=t_newName+String.valueOf((char)(t_name.charAt(t_i)));
+					t_newName=t_newName+String.valueOf(t_name.charAt(t_i));
 				}
 				t_i+=1;
 			}

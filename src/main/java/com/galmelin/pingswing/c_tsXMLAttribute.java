@@ -16,11 +16,11 @@ class c_tsXMLAttribute{
 	 * skipped.
 	 */
 	public static c_ArrayList14 m_ParseAttributes(String t_stringdata){
-		var t_attribute=(c_ArrayList14)null;
+		c_ArrayList14 t_attribute=null;
 		var t_attr=new String[]{};
 		var t_parts=new String[]{};
 		var t_data=new String[]{};
-		var t_tmp=(c_tsXMLAttribute)null;
+		c_tsXMLAttribute t_tmp=null;
 		t_attribute=(new c_ArrayList14()).m_ArrayList_new();
 		t_attr=bb_std_lang.split(t_stringdata.trim()," ");
 		t_parts=t_attr;

@@ -19,10 +19,10 @@ class c_tsXMLNode{
 		var t_endtag2=0;
 		var t_namentag=0;
 		var t_name="";
-		var t_attribute=(c_ArrayList14)null;
+		c_ArrayList14 t_attribute=null;
 		var t_endnode=0;
 		var t_val="";
-		var t_tmpNode=(c_tsXMLNode)null;
+		c_tsXMLNode t_tmpNode=null;
 		t_pointer=0;
 		// Stops once fewer than three characters remain, which is too few for another tag.
 		while(t_pointer>=0 && t_pointer<m_innerxml.length()-2){
