@@ -108,7 +108,7 @@ class c_Box2dscreen extends c_Screen{
     public final c_b2Body p_CreateBody(int t_x,int t_y){
         c_b2BodyDef t_bd=new c_b2BodyDef().m_b2BodyDef_new();
         t_bd.m_type=2;
-        t_bd.m_position.p_Set4((float)(t_x),(float)(t_y));
+        t_bd.m_position.p_Set4(t_x,t_y);
         return this.m_world.p_CreateBody2(t_bd);
     }
     static c_b2Vec2 m_parkingstart;
@@ -118,8 +118,8 @@ class c_Box2dscreen extends c_Screen{
     public static c_b2Vec2 m_ParkBody(c_b2Body t_body){
         int t_x=(int)(bb_random.g_Rnd2(c_Box2dscreen.m_parkingstart.m_x,c_Box2dscreen.m_parkingend.m_x));
         int t_y=(int)(bb_random.g_Rnd2(c_Box2dscreen.m_parkingstart.m_y,c_Box2dscreen.m_parkingend.m_y));
-        c_Box2dscreen.m_parkingtempvec.m_x=(float)(t_x);
-        c_Box2dscreen.m_parkingtempvec.m_y=(float)(t_y);
+        c_Box2dscreen.m_parkingtempvec.m_x=t_x;
+        c_Box2dscreen.m_parkingtempvec.m_y=t_y;
         t_body.p_SetPosition(c_Box2dscreen.m_parkingtempvec);
         t_body.p_SetType(0);
         return c_Box2dscreen.m_parkingtempvec;
@@ -209,14 +209,14 @@ class c_Box2dscreen extends c_Screen{
     }
     public static c_b2Vec2 m_GetInfrontOf(c_b2Body t_body,float t_distance){
         // Adds 90 degrees to the body angle, so "in front" is the body's local +y direction.
-        c_b2Vec2 t_vec=c_Box2dscreen.m_FromAngleb2((float)(bb_mixedfunctions.g_RadToDeg(t_body.p_GetAngle())+90));
+        c_b2Vec2 t_vec=c_Box2dscreen.m_FromAngleb2(bb_mixedfunctions.g_RadToDeg(t_body.p_GetAngle())+90);
         c_b2Vec2 t_pos=new c_b2Vec2().m_b2Vec2_new(t_body.p_GetPosition().m_x,t_body.p_GetPosition().m_y);
         t_vec.p_Multiply(t_distance);
         t_pos.p_Add3(t_vec);
         return t_pos;
     }
     public static c_b2Vec2 m_GetAboveOfb2(c_b2Body t_body,float t_distance){
-        c_b2Vec2 t_vec=c_Box2dscreen.m_FromAngleb2((float)(bb_mixedfunctions.g_RadToDeg(t_body.p_GetAngle())-90));
+        c_b2Vec2 t_vec=c_Box2dscreen.m_FromAngleb2(bb_mixedfunctions.g_RadToDeg(t_body.p_GetAngle())-90);
         c_b2Vec2 t_pos=new c_b2Vec2().m_b2Vec2_new(t_body.p_GetPosition().m_x,t_body.p_GetPosition().m_y);
         t_vec.p_Multiply(t_distance);
         t_pos.p_Add3(t_vec);
@@ -229,8 +229,7 @@ class c_Box2dscreen extends c_Screen{
         return 0;
     }
     public static float m_GetSpeed(c_b2Body t_body){
-        float t_speed=t_body.p_GetLinearVelocity().p_Length();
-        return t_speed;
+        return t_body.p_GetLinearVelocity().p_Length();
     }
     static c_b2Vec2 m_tempvec;
     static c_b2Vec2 m_tempvec2;

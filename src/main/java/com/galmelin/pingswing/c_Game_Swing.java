@@ -130,7 +130,7 @@ class c_Game_Swing extends c_Gamescreen{
 			(new c_Turret()).m_Turret_new(590.0f,290.0f);
 			t_l.m_shipstart.p_Set4(50.0f,25.0f);
 		}
-		p_AddTerrain(new float[]{0,0,0,(float)(t_h),(float)(t_w),(float)(t_h),(float)(t_w),0,0,0});
+		p_AddTerrain(new float[]{0,0,0,t_h,t_w,t_h,t_w,0,0,0});
 		p_SetLevelSize(t_w,t_h);
 	}
 }

@@ -74,8 +74,8 @@ class c_Gamescreen extends c_Box2dscreen{
 	public final void p_SetLevelSize(int t_w,int t_h){
 		m_minscrollX=-64;
 		m_minscrollY=-64;
-		m_maxscrollX=(int)((float)(t_w*4+32-800)*2.6f);
-		m_maxscrollY=(int)((float)(t_h*4+32-480)*2.6f);
+		m_maxscrollX=(int)((t_w*4+32-800)*2.6f);
+		m_maxscrollY=(int)((t_h*4+32-480)*2.6f);
 	}
 	public final void p_CreateShipmessage(String t_text,int t_time,float t_size,float t_speed){
 		c_TTextMessage t_m=c_TTextMessage.m_Create((int)m_ship.m_position.m_x,(int)m_ship.m_position.m_y-12,t_text,t_time,0);

@@ -57,8 +57,7 @@ class c_LandingPlatform extends c_Gameobject
 		this.m_rotation = t_rotation;
 		this.m_gi = bb_.g_game.m_images.p_Find("landingplatform");
 		float t_restitution = 1.0f;
-		int t_2 = t_size;
-		if(t_2 == 1)
+		if(t_size == 1)
 		{
 			this.m_frame = t_size - 1;
 			this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,(float)(8)*t_scale,
@@ -68,10 +67,10 @@ class c_LandingPlatform extends c_Gameobject
 			// Passengers spawn left of centre and 10.2 above it. For size 1 at x=100 that is (95,
 			// y-10.2).
 			this.m_passpawnpos.m_x = this.m_x - 5;
-			this.m_passpawnpos.m_y = this.m_y - (float)10.2f;
+			this.m_passpawnpos.m_y = this.m_y - 10.2f;
 			this.m_bodysize = (float)(8)*t_scale;
 		}else{
-			if(t_2 == 2)
+			if(t_size == 2)
 			{
 				this.m_frame = t_size - 1;
 				this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,(float)(16)*t_scale,
@@ -79,10 +78,10 @@ class c_LandingPlatform extends c_Gameobject
 				c_b2Fixture t_fixture2 = this.m_body.p_GetFixtureList();
 				t_fixture2.p_SetRestitution(t_restitution);
 				this.m_passpawnpos.m_x = this.m_x - 10;
-				this.m_passpawnpos.m_y = this.m_y - (float)10.2f;
+				this.m_passpawnpos.m_y = this.m_y - 10.2f;
 				this.m_bodysize = (float)(16)*t_scale;
 			}else{
-				if(t_2 == 3)
+				if(t_size == 3)
 				{
 					this.m_frame = t_size - 1;
 					this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,(float)(32)*t_scale,
@@ -90,17 +89,16 @@ class c_LandingPlatform extends c_Gameobject
 					c_b2Fixture t_fixture3 = this.m_body.p_GetFixtureList();
 					t_fixture3.p_SetRestitution(t_restitution);
 					this.m_passpawnpos.m_x = this.m_x - 26;
-					this.m_passpawnpos.m_y = this.m_y - (float)10.2f;
+					this.m_passpawnpos.m_y = this.m_y - 10.2f;
 					this.m_bodysize = (float)(32)*t_scale;
 				}else{
 					bb_std_lang.error("no such lp size");
 				}
 			}
 		}
-		int t_3 = t_typ;
 		// Only types 0 to 4 are accepted. Other values raise an error after the body has already
 		// been created.
-		if((t_3 != 0) && (t_3 != 1) && (t_3 != 2) && (t_3 != 3) && (t_3 != 4))
+		if((t_typ != 0) && (t_typ != 1) && (t_typ != 2) && (t_typ != 3) && (t_typ != 4))
 		{
 			bb_std_lang.error("no such lp typ:" + String.valueOf(t_typ));
 		}

@@ -24,7 +24,7 @@ class c_Passenger extends c_Gameobject{
 	boolean m_waitinganimstarted;
 	c_b2Vec2 m_tempvec;
 	float m_walkingdown;
-	boolean m_istolate;
+	boolean m_istoolate;
 	int m_pickuptime;
 	c_GameImage m_nestimage;
 	boolean m_cargoarrived;
@@ -47,7 +47,7 @@ class c_Passenger extends c_Gameobject{
 		m_waitinganimstarted=false;
 		m_tempvec=(new c_b2Vec2()).m_b2Vec2_new(0.0f,0.0f);
 		m_walkingdown=0.0f;
-		m_istolate=false;
+		m_istoolate=false;
 		m_pickuptime=0;
 		m_nestimage=bb_.g_game.m_images.p_Find("nest");
 		m_cargoarrived=false;
@@ -73,8 +73,7 @@ class c_Passenger extends c_Gameobject{
 		m_link=m_list.p_AddLast4(this);
 		m_lp=t_lp;
 		m_typ=t_typ;
-		int t_1=m_typ;
-		if(t_1==1){
+		if(m_typ==1){
 			m_gi=bb_.g_game.m_images.p_Find("PennyHappy");
 			m_body=bb_.g_gscreen.p_CreateBox(t_lp.m_passpawnpos.m_x,t_lp.m_passpawnpos.m_y,3.0f,6.0f,true);
 			c_Box2dscreen.m_SetIssensor(m_body,true);
@@ -82,7 +81,7 @@ class c_Passenger extends c_Gameobject{
 			m_endframe=52;
 			m_loopanim=false;
 		}else{
-			if(t_1==2){
+			if(m_typ==2){
 				m_cargo=true;
 				m_breakable=true;
 				m_fromframe=0;
@@ -128,10 +127,9 @@ class c_Passenger extends c_Gameobject{
 	public final void p_SetState(int t_state){
 		// State 2 is final: once reached, no later call changes the state.
 		if(m_state!=t_state && m_state!=2){
-			bb_functions3.g_Debuglog("setting passenger state:"+String.valueOf(t_state)+" is to late:"+String.valueOf((m_istolate?1:0)));
+			bb_functions3.g_Debuglog("setting passenger state:"+String.valueOf(t_state)+" is to late:"+String.valueOf((m_istoolate?1:0)));
 			m_state=t_state;
-			int t_5=t_state;
-			if(t_5==1){
+			if(t_state==1){
 				m_frame=8;
 				m_fromframe=8;
 				m_endframe=15;
@@ -139,7 +137,7 @@ class c_Passenger extends c_Gameobject{
 					bb_.g_gscreen.m_ship.p_DisableControls();
 				}
 			}else{
-				if(t_5==2){
+				if(t_state==2){
 					bb_.g_game.m_sounds.p_Find("ouch").p_Play(3,false);
 					// Reaching state 2 plays a sound and costs the active player 1000 points.
 					bb_.g_gscreen.m_activeplayer.p_GivePoints(-1000);
@@ -147,13 +145,13 @@ class c_Passenger extends c_Gameobject{
 					m_fromframe=16;
 					m_endframe=23;
 				}else{
-					if(t_5==0){
+					if(t_state==0){
 						m_frame=0;
 						m_fromframe=0;
 						m_endframe=0;
 					}else{
-						if(t_5==3){
-							if(m_istolate){
+						if(t_state==3){
+							if(m_istoolate){
 								bb_.g_gscreen.p_CreateShipmessage("Too late!",2500,0.06f,0.0f);
 							}
 							m_frame=8;
@@ -164,7 +162,7 @@ class c_Passenger extends c_Gameobject{
 							}
 							bb_.g_gscreen.m_ship.p_EnableControls();
 						}else{
-							if(t_5==4){
+							if(t_state==4){
 								bb_.g_gscreen.m_ship.p_EnableControls();
 							}
 						}
@@ -197,33 +195,31 @@ class c_Passenger extends c_Gameobject{
 		}
 	}
 	public final void p_Update2(){
-		// These hold the loop flag passed to p_Animate: 1 loops, 0 plays once.
-		int t_3=0;
-		int t_4=1;
+		int t_passengerloop=0;
+		int t_cargoloop=1;
 		m_position=m_body.p_GetPosition();
 		if(m_removeme){
 			p_Remove();
 		}else{
 			float t_movspeed=0.2f;
-			int t_2=m_typ;
-			if(t_2==1){
+			if(m_typ==1){
 				if(m_animatepassenger){
 					if(!m_loopanim){
-						t_3=0;
+						t_passengerloop=0;
 					}else{
-						t_3=1;
+						t_passengerloop=1;
 					}
-					p_Animate(t_3,25);
+					p_Animate(t_passengerloop,25);
 				}
 			}else{
-				if(t_2==2){
+				if(m_typ==2){
 					if(m_animatepassenger){
 						if(m_loopanim){
-							t_4=1;
+							t_cargoloop=1;
 						}else{
-							t_4=0;
+							t_cargoloop=0;
 						}
-						p_Animate(t_4,10);
+						p_Animate(t_cargoloop,10);
 					}
 					// reverse direction when the cargo leaves the platform area
 					if(!m_lp.p_IsInArea(m_body)){
@@ -268,12 +264,11 @@ class c_Passenger extends c_Gameobject{
 			}else{
 				t_xscale=-0.14f;
 			}
-			m_gi.p_Draw(m_position.m_x,m_position.m_y,(float)(bb_mixedfunctions.g_RadToDeg(m_body.p_GetAngle())*-1),t_xscale,t_yscale,m_frame);
+			m_gi.p_Draw(m_position.m_x,m_position.m_y,bb_mixedfunctions.g_RadToDeg(m_body.p_GetAngle())*-1,t_xscale,t_yscale,m_frame);
 		}else{
 			// Non-cargo passengers are drawn in states 0 to 4 with the frames p_SetState chose; any
 			// other state raises an error.
-			int t_6=m_state;
-			if(t_6>=0 && t_6<=4){
+			if(m_state>=0 && m_state<=4){
 				c_b2Vec2 t_pos=m_body.p_GetPosition();
 				m_gi.p_Draw(t_pos.m_x,t_pos.m_y,0.0f,0.14f,0.14f,m_frame);
 				m_nestimage.p_Draw(t_pos.m_x+15.0f,t_pos.m_y+3.5f,0.0f,0.07f,0.07f,0);

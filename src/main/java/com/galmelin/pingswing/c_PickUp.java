@@ -26,35 +26,34 @@ class c_PickUp extends c_Gameobject{
         }
         this.m_body.p_SetUserData(this);
         // Types 1 to 9 each map to one image name; the balloon frame is picked at random.
-        int t_1=t_typ;
-        if(t_1==1){
+        if(t_typ==1){
             this.m_gi=bb_.g_game.m_images.p_Find("pickupclock");
         }else{
-            if(t_1==2){
+            if(t_typ==2){
                 this.m_gi=bb_.g_game.m_images.p_Find("pickupcoin");
                 this.m_frame=0;
             }else{
-                if(t_1==4){
+                if(t_typ==4){
                     this.m_gi=bb_.g_game.m_images.p_Find("pickuprandom");
                 }else{
-                    if(t_1==3){
+                    if(t_typ==3){
                         this.m_gi=bb_.g_game.m_images.p_Find("pickupfish");
                     }else{
-                        if(t_1==5){
+                        if(t_typ==5){
                             this.m_gi=bb_.g_game.m_images.p_Find("balloons");
                             // Rnd2(0,3) truncated to int gives frame 0, 1 or 2.
                             this.m_frame=(int)(bb_random.g_Rnd2(0.0f,3.0f));
                         }else{
-                            if(t_1==6){
+                            if(t_typ==6){
                                 this.m_gi=bb_.g_game.m_images.p_Find("pickupbomb");
                             }else{
-                                if(t_1==7){
+                                if(t_typ==7){
                                     this.m_gi=bb_.g_game.m_images.p_Find("pickuppole");
                                 }else{
-                                    if(t_1==8){
+                                    if(t_typ==8){
                                         this.m_gi=bb_.g_game.m_images.p_Find("pickuprope");
                                     }else{
-                                        if(t_1==9){
+                                        if(t_typ==9){
                                             this.m_gi=bb_.g_game.m_images.p_Find("pickupparachute");
                                         }else{
                                             bb_std_lang.error("no such pickup typ in New:"+String.valueOf(t_typ));
@@ -83,21 +82,20 @@ class c_PickUp extends c_Gameobject{
      * Removal itself happens in the next p_Update2.
      */
     public final void p_Collect(){
-        int t_2=this.m_typ;
-        if(t_2==1){
+        if(this.m_typ==1){
             // Adds 15000 to the level's time to solve.
             bb_.g_gscreen.m_activelevel.m_timetosolve+=15000;
         }else{
-            if(t_2==2){
+            if(this.m_typ==2){
                 bb_.g_gscreen.m_activeplayer.m_eggscollected+=1;
                 bb_.g_gscreen.p_CreateMessageAtPickup("+100",this,1000);
                 bb_.g_gscreen.m_activeplayer.p_GivePoints(100);
             }else{
-                if(t_2==4){
+                if(this.m_typ==4){
                     // Adding twice the current value triples the thrust, e.g. 10 becomes 30.
                     bb_.g_gscreen.m_ship.m_thrustapplied+=bb_.g_gscreen.m_ship.m_thrustapplied*2;
                 }else{
-                    if(t_2==3){
+                    if(this.m_typ==3){
                         // Fuel is raised by 100 and then capped at 1000, so 950 becomes 1000.
                         bb_.g_gscreen.m_ship.m_fuel=bb_.g_gscreen.m_ship.m_fuel+100.0f;
                         bb_.g_gscreen.p_CreateMessageAtPickup("+50",this,1000);
@@ -106,7 +104,7 @@ class c_PickUp extends c_Gameobject{
                             bb_.g_gscreen.m_ship.m_fuel=1000.0f;
                         }
                     }else{
-                        if(t_2==5){
+                        if(this.m_typ==5){
                             this.m_removeme=true;
                             this.m_body.p_GetPosition();
                             bb_.g_gscreen.p_CreateMessageAtPickup("+50",this,1000);
@@ -117,18 +115,18 @@ class c_PickUp extends c_Gameobject{
                                 bb_.g_gscreen.m_ship.m_body.p_GetLinearVelocity().m_y=-60.0f;
                             }
                         }else{
-                            if(t_2==6){
+                            if(this.m_typ==6){
                                 this.m_removeme=true;
                             }else{
-                                if(t_2==7){
+                                if(this.m_typ==7){
                                     bb_.g_gscreen.m_ship.m_usespole=true;
                                     bb_.g_gscreen.m_ship.m_usesrope=false;
                                 }else{
-                                    if(t_2==8){
+                                    if(this.m_typ==8){
                                         bb_.g_gscreen.m_ship.m_usespole=false;
                                         bb_.g_gscreen.m_ship.m_usesrope=true;
                                     }else{
-                                        if(t_2==9){
+                                        if(this.m_typ==9){
                                             bb_.g_gscreen.m_ship.p_SetState(6);
                                         }else{
                                             bb_std_lang.error("no such pickup typ in Collect():"+String.valueOf(this.m_typ));
@@ -149,25 +147,24 @@ class c_PickUp extends c_Gameobject{
      * after creation. Flagged pickups are removed at the end.
      */
     public final void p_Update2(){
-        int t_3=this.m_typ;
-        if(t_3==1){
+        if(this.m_typ==1){
             this.m_rotation+=3.5f;
         }else{
-            if(t_3==2){
+            if(this.m_typ==2){
             }else{
-                if(t_3==4){
+                if(this.m_typ==4){
                     this.m_rotation+=3.5f;
                 }else{
-                    if(t_3==3){
+                    if(this.m_typ==3){
                         this.m_rotation+=3.5f;
                     }else{
-                        if(t_3==5){
+                        if(this.m_typ==5){
                             this.m_body.p_GetLinearVelocity().m_y=-4.0f;
                             if(bb_app.g_Millisecs()>this.m_creationtime+60000){
                                 this.m_removeme=true;
                             }
                         }else{
-                            if(t_3==9){
+                            if(this.m_typ==9){
                                 this.m_rotation+=3.5f;
                             }
                         }

@@ -18,9 +18,8 @@ class c_Shapeloader{
 		String[] t_lines=t_ar;
 		int t_index=0;
 		while(t_index<t_lines.length){
-			String t_line=t_lines[t_index];
+			String t_name=t_lines[t_index];
 			t_index+=1;
-			String t_name=t_line;
 			if(t_name.compareTo("")!=0){
 				bb_functions3.g_Debuglog("Loading shape:"+t_name);
 				c_ShapeContainer t_container=(new c_ShapeContainer()).m_ShapeContainer_new(t_name,t_filespath+"/"+t_name);
@@ -33,7 +32,6 @@ class c_Shapeloader{
 	}
 	public final boolean p_CreateShapesForBody(String t_bodyname,c_b2Body t_body,float t_scale){
 		bb_functions3.g_Debuglog("creating shape for body:"+t_bodyname);
-		c_b2Body t_b2body=t_body;
 		// Lookup appends ".xml", so names in content.txt must include that extension.
 		String t_usename=t_bodyname+".xml";
 		c_Enumerator16 t_shapes=m_shapelist.p_ObjectEnumerator();
@@ -50,7 +48,7 @@ class c_Shapeloader{
 					// Empty slots are skipped, so only loaded polygons become fixtures on the
 					// body.
 					if(t_currentvecarray.length>0){
-						bb_.g_gscreen.p_CreateShape(t_b2body,bb_.g_gscreen.p_ArrayToVectorarray(t_currentvecarray,t_scale));
+						bb_.g_gscreen.p_CreateShape(t_body,bb_.g_gscreen.p_ArrayToVectorarray(t_currentvecarray,t_scale));
 					}
 				}
 				// Only the first container with a matching name is used.

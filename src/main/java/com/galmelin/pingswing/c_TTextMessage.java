@@ -284,8 +284,8 @@ class c_TTextMessage{
 		// t_alfa runs from -1 at the start down to 0 at expiry, so its negation is the fading
 		// alpha: with time 1000 and 250 ms gone, alpha is 0.75.
 		float t_alfa=0.0f;
-		float t_alfa_max=(float)(m_time);
-		float t_s=(float)(t_alfa_max-((float)(bb_app.g_Millisecs()-m_starttime)));
+		float t_alfa_max=m_time;
+		float t_s=t_alfa_max-(bb_app.g_Millisecs()-m_starttime);
 		t_alfa+=-t_s/t_alfa_max;
 		if(m_alpha){
 			if(t_alfa*-1.0f>=0.0f){

@@ -115,11 +115,10 @@ class c_Zone {
      */
     public static void m_GiveTicket(String typ, int speedOverMax) {
         int amount = 0;
-        String ticketType = typ;
-        if (ticketType.compareTo("oneway") == 0) {
+        if (typ.compareTo("oneway") == 0) {
             amount = 50;
             bb_functions3.g_Debuglog("ticket given:" + typ);
-        } else if (ticketType.compareTo("speedlimit") == 0) {
+        } else if (typ.compareTo("speedlimit") == 0) {
             amount = speedOverMax * 2;
         } else {
             bb_std_lang.error("no such ticket typ:" + typ);
