@@ -9,7 +9,7 @@ class DiddyExceptionClassInfo  extends c_ClassInfo{
     }
     @Override
     public final int p_Init(){
-        // The arrays are filled before p_InitR runs, presumably so p_InitR sees complete tables.
+        // The arrays are filled before p_InitR runs, since p_InitR copies them into the m__r tables.
         m__fields=new c_FieldInfo[4];
         m__fields[0]=new MessageFieldInfo().m_MessageFieldInfo_new();
         m__fields[1]=new CauseFieldInfo().m_CauseFieldInfo_new();

@@ -34,13 +34,13 @@ class GameGlobals {
     static c_Shapeloader g_shapeload;
 
     /**
-     * Always returns 0. devMode is forced to false first, so only the second block below ever
+     * Always returns 0. g_DEVMODE is forced to false first, so only the second block below ever
      * runs.
      */
     public static int bbMain() {
         g_DEVMODE = false;
         drawFps = false;
-        // This block cannot run while devMode is set to false two lines above. The two blocks
+        // This block cannot run while g_DEVMODE is set to false two lines above. The two blocks
         // differ only in the cheat value.
         if (g_DEVMODE) {
             cheat = 1;

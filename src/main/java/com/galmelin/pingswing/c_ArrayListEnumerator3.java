@@ -1,7 +1,7 @@
 package com.galmelin.pingswing;
 
 /**
- * Enumerator over an XMLElementArrayList that reads the backing array directly by index.
+ * Enumerator over a c_ArrayList3 that reads the backing array directly by index.
  */
 class c_ArrayListEnumerator3 extends c_ListEnumerator3 {
     // Fields
@@ -18,7 +18,7 @@ class c_ArrayListEnumerator3 extends c_ListEnumerator3 {
         
         m_alst = list;
         
-        // The snapshot is read from alst, so it must come after alst is assigned.
+        // The snapshot is read from m_alst, so it must come after m_alst is assigned.
         m_expectedModCount = m_alst.m_modCount;
         
         return this;
@@ -44,7 +44,7 @@ class c_ArrayListEnumerator3 extends c_ListEnumerator3 {
         m_lastIndex = m_index;
         m_index += 1;
         
-        // Callers must check hasNext first; index is not bounded here.
+        // Callers must check p_HasNext first; index is not bounded here.
         return bb_std_lang.as(c_XMLElement.class, m_alst.m_elements[m_lastIndex]);
     }
 }

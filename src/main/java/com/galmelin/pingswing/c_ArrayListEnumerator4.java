@@ -1,7 +1,7 @@
 package com.galmelin.pingswing;
 
 /**
- * Walks an AsteroidArrayList by index up to its size field, not its array length.
+ * Walks a c_ArrayList5 by index up to its size field, not its array length.
  */
 class c_ArrayListEnumerator4 extends c_ListEnumerator4 {
     // Fields
@@ -18,7 +18,8 @@ class c_ArrayListEnumerator4 extends c_ListEnumerator4 {
         
         m_alst = list;
         
-        // Must follow the alst assignment; checkConcurrency later compares against this snapshot.
+        // Must follow the m_alst assignment; p_CheckConcurrency later compares against this
+        // snapshot.
         m_expectedModCount = m_alst.m_modCount;
         
         return this;
@@ -44,7 +45,7 @@ class c_ArrayListEnumerator4 extends c_ListEnumerator4 {
         m_lastIndex = m_index;
         m_index += 1;
         
-        // No bounds check; call hasNext before every nextObject.
+        // No bounds check; call p_HasNext before every p_NextObject.
         return bb_std_lang.as(c_Asteroid.class, m_alst.m_elements[m_lastIndex]);
     }
 }

@@ -1,7 +1,8 @@
 package com.galmelin.pingswing;
 
 /**
- * Array-backed enumerator; init must run before hasNext or nextObject, since alst starts null.
+ * Array-backed enumerator; m_ArrayListEnumerator_new must run before p_HasNext or p_NextObject,
+ * since m_alst starts null.
  */
 class c_ArrayListEnumerator5 extends c_ListEnumerator5 {
     // Fields
@@ -18,7 +19,7 @@ class c_ArrayListEnumerator5 extends c_ListEnumerator5 {
         
         m_alst = list;
         
-        // The modCount snapshot is taken after alst is set, because it reads from it.
+        // The modCount snapshot is taken after m_alst is set, because it reads from it.
         m_expectedModCount = m_alst.m_modCount;
         
         return this;

@@ -1,7 +1,7 @@
 package com.galmelin.pingswing;
 
 /**
- * Array-backed enumerator over MineArrayList; call init before any iteration.
+ * Array-backed enumerator over c_ArrayList8; call m_ArrayListEnumerator_new before any iteration.
  */
 class c_ArrayListEnumerator6 extends c_ListEnumerator6 {
     // Fields
@@ -18,7 +18,7 @@ class c_ArrayListEnumerator6 extends c_ListEnumerator6 {
         
         m_alst = list;
         
-        // Snapshot taken from alst, so the assignment above must come first.
+        // Snapshot taken from m_alst, so the assignment above must come first.
         m_expectedModCount = m_alst.m_modCount;
         
         return this;

@@ -1,7 +1,8 @@
 package com.galmelin.pingswing;
 
 /**
- * Enumerator reading ExplosionArrayList elements directly; alst stays null until init runs.
+ * Enumerator reading c_ArrayList9 elements directly; m_alst stays null until
+ * m_ArrayListEnumerator_new runs.
  */
 class c_ArrayListEnumerator7 extends c_ListEnumerator7 {
     // Fields
@@ -18,7 +19,7 @@ class c_ArrayListEnumerator7 extends c_ListEnumerator7 {
         
         m_alst = list;
         
-        // The modCount is captured only after alst is set, since it reads the list.
+        // The modCount is captured only after m_alst is set, since it reads the list.
         m_expectedModCount = m_alst.m_modCount;
         
         return this;
@@ -44,7 +45,7 @@ class c_ArrayListEnumerator7 extends c_ListEnumerator7 {
         m_lastIndex = m_index;
         m_index += 1;
         
-        // Index is not checked against size here; rely on hasNext.
+        // Index is not checked against size here; rely on p_HasNext.
         return bb_std_lang.as(c_Explosion.class, m_alst.m_elements[m_lastIndex]);
     }
 }

@@ -1,7 +1,8 @@
 package com.galmelin.pingswing;
 
 /**
- * Indexed enumerator over MissileArrayList; init must be called before hasNext or nextObject.
+ * Indexed enumerator over c_ArrayList10; m_ArrayListEnumerator_new must be called before
+ * p_HasNext or p_NextObject.
  */
 class c_ArrayListEnumerator8 extends c_ListEnumerator8 {
     // Fields
@@ -18,7 +19,7 @@ class c_ArrayListEnumerator8 extends c_ListEnumerator8 {
         
         m_alst = list;
         
-        // Reads alst, so it must stay after the assignment above.
+        // Reads m_alst, so it must stay after the assignment above.
         m_expectedModCount = m_alst.m_modCount;
         
         return this;

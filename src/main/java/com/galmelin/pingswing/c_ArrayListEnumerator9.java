@@ -1,7 +1,7 @@
 package com.galmelin.pingswing;
 
 /**
- * Enumerator over HighscoreItemArrayList that ends when index reaches the list's size field.
+ * Enumerator over c_ArrayList13 that ends when index reaches the list's size field.
  */
 class c_ArrayListEnumerator9 extends c_ListEnumerator9 {
     // Fields
@@ -18,7 +18,7 @@ class c_ArrayListEnumerator9 extends c_ListEnumerator9 {
         
         m_alst = list;
         
-        // Snapshot from alst, so the assignment above must come first; checkConcurrency compares
+        // Snapshot from m_alst, so the assignment above must come first; p_CheckConcurrency compares
         // against it.
         m_expectedModCount = m_alst.m_modCount;
         
@@ -45,7 +45,7 @@ class c_ArrayListEnumerator9 extends c_ListEnumerator9 {
         m_lastIndex = m_index;
         m_index += 1;
         
-        // No bounds check on index here; hasNext must be called first.
+        // No bounds check on index here; p_HasNext must be called first.
         return bb_std_lang.as(c_tsHighscoreItem.class, m_alst.m_elements[m_lastIndex]);
     }
 }

@@ -26,7 +26,7 @@ class c_Char{
 	 * glyph offsets. m_xAdvance is not used here.
 	 */
 	public final int p_Draw2(c_Image t_fontImage,int t_x,int t_y){
-		bb_graphics.g_DrawImageRect(t_fontImage,(int)(m_xOffset+t_x),(int)(m_yOffset+t_y),(int)(m_x),(int)(m_y),(int)(m_width),(int)(m_height),0);
+		bb_graphics.g_DrawImageRect(t_fontImage,m_xOffset+t_x,m_yOffset+t_y,m_x,m_y,m_width,m_height,0);
 		return 0;
 	}
 }

@@ -13,6 +13,6 @@ class c_CircleContactTypeFactory extends c_ContactTypeFactory{
 	 * Nothing is released here, and the allocator is ignored by both create and destroy.
 	 */
 	@Override
-	public final void p_Destroy2(c_b2Contact t_c,Object t_allocator){
+	public final void p_Destroy2(c_b2Contact t_contact,Object t_allocator){
 	}
 }

@@ -69,7 +69,6 @@ class c_FlashArray4{
 		if(t_index>0){
 			t_newArr=(c_b2DynamicTreeNode[])bb_std_lang.sliceArray(m_arr,0,t_index);
 			t_newArr=(c_b2DynamicTreeNode[])bb_std_lang.resizeArray(t_newArr,t_newLength);
-			t_newArr=(c_b2DynamicTreeNode[])(t_newArr);
 		}else{
 			// An index of 0 or below is treated as 0, and the result starts from an empty array.
 			t_index=0;

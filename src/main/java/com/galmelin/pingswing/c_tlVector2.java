@@ -24,7 +24,7 @@ class c_tlVector2{
 		return (float)(Math.sqrt(this.m_x*this.m_x+this.m_y*this.m_y));
 	}
 	public final int p_Normalise(){
-		var t_length=p_Length();
+		float t_length=p_Length();
 		// A zero-length vector is left unchanged rather than divided by zero.
 		if((t_length)!=0.0f){
 			this.m_x/=t_length;
