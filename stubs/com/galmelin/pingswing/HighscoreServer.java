@@ -29,19 +29,19 @@ class HighscoreServer{
 	static void stop(){
 		m_server.stop(0);
 	}
-	static void handle(HttpExchange t_ex) throws IOException{
-		String t_path=t_ex.getRequestURI().getPath();
+	static void handle(HttpExchange t_exchange) throws IOException{
+		String t_path=t_exchange.getRequestURI().getPath();
 		byte[] t_body;
 		int t_code=404;
 		if(t_path.endsWith("/XML")){
 			t_code=200;
-			t_body=answer(t_path.substring(0,t_path.length()-4),t_ex.getRequestURI().getRawQuery()).getBytes("UTF-8");
+			t_body=answer(t_path.substring(0,t_path.length()-4),t_exchange.getRequestURI().getRawQuery()).getBytes("UTF-8");
 		}else{
 			t_body=new byte[0];
 		}
-		t_ex.getResponseHeaders().set("Content-Type","text/xml; charset=utf-8");
-		t_ex.sendResponseHeaders(t_code,t_body.length==0 ? -1 : t_body.length);
-		OutputStream t_out=t_ex.getResponseBody();
+		t_exchange.getResponseHeaders().set("Content-Type","text/xml; charset=utf-8");
+		t_exchange.sendResponseHeaders(t_code,t_body.length==0 ? -1 : t_body.length);
+		OutputStream t_out=t_exchange.getResponseBody();
 		t_out.write(t_body);
 		t_out.close();
 	}

@@ -29,10 +29,10 @@ class c_DiddyApp extends c_App{
 	}
 	@Override
 	public int p_OnCreate(){
-		bb_framework.g_DEVICE_WIDTH=(float)(bb_graphics.g_DeviceWidth());
-		bb_framework.g_DEVICE_HEIGHT=(float)(bb_graphics.g_DeviceHeight());
+		bb_framework.g_DEVICE_WIDTH=bb_graphics.g_DeviceWidth();
+		bb_framework.g_DEVICE_HEIGHT=bb_graphics.g_DeviceHeight();
 		p_SetScreenSize(800.0f,480.0f,false);
-		bb_framework.g_dt=(new DeltaTimer()).initDeltaTimer((float)(m_FPS));
+		bb_framework.g_dt=(new DeltaTimer()).initDeltaTimer(m_FPS);
 		App.setUpdateRate(m_FPS);
 		c_Particle.m_Cache();
 		p_Create();
@@ -87,7 +87,7 @@ class c_DiddyApp extends c_App{
 	}
 	@Override
 	public int p_OnResume(){
-		bb_framework.g_dt.currentticks=(float)(bb_app.g_Millisecs());
+		bb_framework.g_dt.currentticks=bb_app.g_Millisecs();
 		bb_framework.g_dt.lastticks=bb_framework.g_dt.currentticks;
 		m_currentScreen.p_Resume();
 		return 0;
@@ -100,6 +100,6 @@ class c_DiddyApp extends c_App{
 		Audio.playMusic("music/"+t_file,t_flags);
 	}
 	public final float p_CalcAnimLength(int t_ms){
-		return (float)(t_ms)/(1000.0f/(float)(m_FPS));
+		return t_ms/(1000.0f/m_FPS);
 	}
 }

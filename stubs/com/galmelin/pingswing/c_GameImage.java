@@ -33,7 +33,7 @@ class c_GameImage{
 		m_w=m_image.p_Width();
 		m_h=m_image.p_Height();
 		if(m_midhandle){
-			m_image.p_SetHandle((float)(m_w)/2.0f,(float)(m_h)/2.0f);
+			m_image.p_SetHandle(m_w/2.0f,m_h/2.0f);
 		}
 	}
 	public final void p_Load(String t_file,boolean t_midhandle,boolean t_readPixels,int t_maskRed,int t_maskGreen,int t_maskBlue,boolean t_preLoad,String t_screenName){

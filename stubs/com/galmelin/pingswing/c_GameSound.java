@@ -35,7 +35,7 @@ class c_GameSound{
 			if(m_channel>=0 && Audio.channelState(m_channel)==1){
 				c_SoundPlayer.m_PlayerStopChannel(m_channel);
 			}
-			m_channel=c_SoundPlayer.m_PlayFx(m_sound,m_pan,m_rate,m_volume*((float)(bb_framework.g_diddyGame.m_soundVolume)/100.0f),m_loop,t_playChannel);
+			m_channel=c_SoundPlayer.m_PlayFx(m_sound,m_pan,m_rate,m_volume*(bb_framework.g_diddyGame.m_soundVolume/100.0f),m_loop,t_playChannel);
 			m_soundAvailableMillis=(int)(bb_framework.g_dt.currentticks)+m_soundDelay;
 		}
 	}

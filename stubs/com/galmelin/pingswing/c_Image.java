@@ -30,7 +30,7 @@ class c_Image extends Object{
 			t_ix+=t_w;
 		}
 		if((t_flags&1)!=0){
-			p_SetHandle((float)(m_width)/2.0f,(float)(m_height)/2.0f);
+			p_SetHandle(m_width/2.0f,m_height/2.0f);
 		}
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Box2D over jbox2d: ray-cast callback base (b2World.RayCast reports each hit to p_Callback2).
+// Stand-in for Box2D over jbox2d: ray-cast callback base (type only; c_SwingCallback implements it).
 package com.galmelin.pingswing;
 
 abstract class c_InnerRayCastCallback{

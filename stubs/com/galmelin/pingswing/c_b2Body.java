@@ -72,8 +72,8 @@ class c_b2Body{
 		return m_vel;
 	}
 	public final void p_SetLinearVelocity(c_b2Vec2 t_v){
-		final Vec2 t_p=t_v.p_ToVec2();
-		p_Do(false,()->m_b.setLinearVelocity(t_p));
+		final Vec2 t_vel=t_v.p_ToVec2();
+		p_Do(false,()->m_b.setLinearVelocity(t_vel));
 	}
 	public final void p_SetAngularVelocity(final float t_omega){
 		p_Do(false,()->m_b.setAngularVelocity(t_omega));
