@@ -32,7 +32,7 @@ public abstract class GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** A tap at screen pixel x,y: press, one frame held, release. */
+    /** A tap at screen pixel x,y: press, held for 50 ms, release. */
     void tap(float x, float y) {
         Play.touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
         run(50);

@@ -41,8 +41,8 @@ public class Play {
         List<float[]> taps = new ArrayList<>();
         for (String tap : System.getProperty("play.taps", "").split(";")) {
             if (!tap.trim().isEmpty()) {
-                String[] t = tap.trim().split("[:,]");
-                taps.add(new float[] {Float.parseFloat(t[0]) * 1000, Float.parseFloat(t[1]), Float.parseFloat(t[2])});
+                String[] parts = tap.trim().split("[:,]");
+                taps.add(new float[] {Float.parseFloat(parts[0]) * 1000, Float.parseFloat(parts[1]), Float.parseFloat(parts[2])});
             }
         }
         int port = HighscoreServer.start(0);

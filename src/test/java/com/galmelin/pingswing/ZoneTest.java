@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ZoneTest extends GameTest {
     @Test
-    public void speedUpZoneDoublesTheVelocityOnceTheBlackHoleTeleportsAndTheSlopeHoldsTheShip() {
+    public void speedUpZoneDoublesTheVelocityOnceTheBlackHoleTeleportsAndTheSlopeBodyStaysAtTheOrigin() {
         c_Gamescreen g = play(3);
         run(200);
         place(130, 90);
