@@ -12,7 +12,7 @@ class c_Box2dscreen extends c_Screen{
      * Fixed step of 1/40 second per update, so simulation speed follows the update rate, not wall
      * time.
      */
-    float m_m_timeStep=(float)1/(float)40;
+    float m_m_timeStep=1.0f/40.0f;
     int m_m_velocityIterations=5;
     int m_m_positionIterations=5;
     float m_physScale=1.0f;

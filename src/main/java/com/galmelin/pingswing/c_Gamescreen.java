@@ -219,7 +219,7 @@ class c_Gamescreen extends c_Box2dscreen{
 			m_ship.p_Undock();
 		}else{
 			if(m_cursor==null){
-				c_b2Vec2 t_target=(new c_b2Vec2()).m_b2Vec2_new((float)(t_x+m_tilemanager.m_offsetX)/m_scale,(float)(t_y+m_tilemanager.m_offsetY)/m_scale);
+				c_b2Vec2 t_target=(new c_b2Vec2()).m_b2Vec2_new((t_x+m_tilemanager.m_offsetX)/m_scale,(t_y+m_tilemanager.m_offsetY)/m_scale);
 				m_cursor=(new c_Cursor()).m_Cursor_new(m_ship.m_position.m_x,m_ship.m_position.m_y,t_target);
 				m_activelevel.m_ropesshooted+=1;
 			}
@@ -240,7 +240,7 @@ class c_Gamescreen extends c_Box2dscreen{
 	}
 	public final void p_PushCamera(){
 		bb_graphics.g_PushMatrix();
-		bb_graphics.g_Translate((float)(-m_tilemanager.m_offsetX),(float)(-m_tilemanager.m_offsetY));
+		bb_graphics.g_Translate(-m_tilemanager.m_offsetX,-m_tilemanager.m_offsetY);
 		bb_graphics.g_Scale(m_scale,m_scale);
 	}
 	@Override
@@ -307,7 +307,7 @@ class c_Gamescreen extends c_Box2dscreen{
 				if(t_gi.m_midhandle){
 					t_h=0.5f;
 				}
-				t_gi.p_Draw((float)(t_b.m_x)+(float)(t_b.m_width)*t_h,(float)(t_b.m_y)+(float)(t_b.m_height)*t_h,0.0f,1.0f,1.0f,0);
+				t_gi.p_Draw(t_b.m_x+t_b.m_width*t_h,t_b.m_y+t_b.m_height*t_h,0.0f,1.0f,1.0f,0);
 			}
 			bb_graphics.g_SetAlpha(1.0f);
 		}

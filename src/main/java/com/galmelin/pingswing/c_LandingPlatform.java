@@ -60,37 +60,37 @@ class c_LandingPlatform extends c_Gameobject
 		if(t_size == 1)
 		{
 			this.m_frame = t_size - 1;
-			this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,(float)(8)*t_scale,
-					(float)(2)*t_scale,true);
+			this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,8*t_scale,
+					2*t_scale,true);
 			c_b2Fixture t_fixture = this.m_body.p_GetFixtureList();
 			t_fixture.p_SetRestitution(t_restitution);
 			// Passengers spawn left of centre and 10.2 above it. For size 1 at x=100 that is (95,
 			// y-10.2).
 			this.m_passpawnpos.m_x = this.m_x - 5;
 			this.m_passpawnpos.m_y = this.m_y - 10.2f;
-			this.m_bodysize = (float)(8)*t_scale;
+			this.m_bodysize = 8*t_scale;
 		}else{
 			if(t_size == 2)
 			{
 				this.m_frame = t_size - 1;
-				this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,(float)(16)*t_scale,
-						(float)(2)*t_scale,true);
+				this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,16*t_scale,
+						2*t_scale,true);
 				c_b2Fixture t_fixture2 = this.m_body.p_GetFixtureList();
 				t_fixture2.p_SetRestitution(t_restitution);
 				this.m_passpawnpos.m_x = this.m_x - 10;
 				this.m_passpawnpos.m_y = this.m_y - 10.2f;
-				this.m_bodysize = (float)(16)*t_scale;
+				this.m_bodysize = 16*t_scale;
 			}else{
 				if(t_size == 3)
 				{
 					this.m_frame = t_size - 1;
-					this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,(float)(32)*t_scale,
-							(float)(2)*t_scale,true);
+					this.m_body = bb_.g_gscreen.p_CreateBox(t_x,t_y,32*t_scale,
+							2*t_scale,true);
 					c_b2Fixture t_fixture3 = this.m_body.p_GetFixtureList();
 					t_fixture3.p_SetRestitution(t_restitution);
 					this.m_passpawnpos.m_x = this.m_x - 26;
 					this.m_passpawnpos.m_y = this.m_y - 10.2f;
-					this.m_bodysize = (float)(32)*t_scale;
+					this.m_bodysize = 32*t_scale;
 				}else{
 					bb_std_lang.error("no such lp size");
 				}
@@ -199,7 +199,7 @@ class c_LandingPlatform extends c_Gameobject
 		}
 		// MovedX swings between 0 and movex. With movex=0 it flips direction on every call and
 		// stays near 0.
-		if(this.m_MovedX >= (float)(this.m_movex))
+		if(this.m_MovedX >= this.m_movex)
 		{
 			this.m_movedirection = -1;
 		}

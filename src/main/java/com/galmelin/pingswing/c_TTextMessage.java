@@ -155,8 +155,8 @@ class c_TTextMessage{
 			bb_std_lang.error("vsfw: Init TTextmessage first, font not set");
 		}
 		c_TTextMessage t_message=m_GetFirstInactive();
-		t_message.m_xpos=(float)(t_xpos);
-		t_message.m_ypos=(float)(t_ypos);
+		t_message.m_xpos=t_xpos;
+		t_message.m_ypos=t_ypos;
 		t_message.m_text=t_text;
 		t_message.m_time=t_time;
 		t_message.m_category=t_category;
@@ -228,7 +228,7 @@ class c_TTextMessage{
 		bb_graphics.g_Transform(t_scale,0.0f,0.0f,t_scale,t_x,t_y);
 		if(t_rotation!=0){
 			t_align=false;
-			bb_graphics.g_Rotate((float)(t_rotation));
+			bb_graphics.g_Rotate(t_rotation);
 			bb_graphics.g_Translate(-(m_ffont.p_GetTxtWidth(t_msgtext)/2.0f),-(m_ffont.p_GetFontHeight()/2));
 		}
 		if(!t_align){
@@ -241,10 +241,10 @@ class c_TTextMessage{
 	public final void p_DrawImage(){
 		bb_graphics.g_PushMatrix();
 		if(m_gi!=null){
-			m_gi.p_Draw(m_xpos+(float)(m_giOffsetX),m_ypos+(float)(m_giOffsetY),0.0f,m_giscale,m_giscale,m_giframe);
+			m_gi.p_Draw(m_xpos+m_giOffsetX,m_ypos+m_giOffsetY,0.0f,m_giscale,m_giscale,m_giframe);
 		}
 		if(m_image!=null){
-			bb_graphics.g_DrawImage(m_image,m_xpos+(float)(m_imageOffsetX),m_ypos+(float)(m_imageOffsetY),0);
+			bb_graphics.g_DrawImage(m_image,m_xpos+m_imageOffsetX,m_ypos+m_imageOffsetY,0);
 		}
 		bb_graphics.g_PopMatrix();
 	}

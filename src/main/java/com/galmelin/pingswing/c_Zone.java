@@ -31,35 +31,35 @@ class c_Zone {
         this.m_height = theight;
         this.m_width = twidth;
         if (ttyp == 2) {
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx), (float) (ty)));
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, twidth, theight, true);
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx, ty));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
         } else if (ttyp == 3) {
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx), (float) (ty)));
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, twidth, theight, true);
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx, ty));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
         } else if (ttyp == 4) {
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx), (float) (ty)));
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, twidth, theight, true);
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx, ty));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
             new c_Animation().m_Animation_new(tx, ty, GameGlobals.g_game.m_images.p_Find("speedupzone"), 0.36f, 30, true);
         } else if (ttyp == 5) {
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, twidth, theight, true);
             // Types 5 and 9 place the body at the far corner (tx + twidth, ty + theight), not at
             // (tx, ty) like the other box types.
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx + twidth), (float) (ty + theight)));
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx + twidth, ty + theight));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
         } else if (ttyp == 6) {
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx), (float) (ty)));
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, twidth, theight, true);
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx, ty));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
             c_tlEffect effect = GameGlobals.g_tfxmanager.p_GetEffect("Laser", 1.0f, 1.0f);
             effect.p_SetPosition2(tx - 26, ty);
             GameGlobals.g_tfxmanager.p_SetScale(effect, 0.07f);
             GameGlobals.g_tfxmanager.p_SetAmount2(effect, 0.1f);
         } else if (ttyp == 7) {
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx), (float) (ty)));
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, twidth, theight, true);
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx, ty));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
             c_tlEffect effect2 = GameGlobals.g_tfxmanager.p_GetEffect("Water Fall 1", 1.0f, 1.0f);
             effect2.p_SetPosition2(tx, ty);
@@ -72,27 +72,27 @@ class c_Zone {
             for (int i = 0; i <= points.length - 1; i++) {
                 points[i] = new c_b2Vec2().m_b2Vec2_new(0.0f, 0.0f);
             }
-            points[0].m_x = (float) (tx);
-            points[0].m_y = (float) (ty);
-            points[1].m_x = (float) (tx + 120);
-            points[1].m_y = (float) (ty + 120);
-            points[2].m_x = (float) (tx + 220);
-            points[2].m_y = (float) (ty + 180);
-            points[3].m_x = (float) (tx + 320);
-            points[3].m_y = (float) (ty + 180);
-            points[4].m_x = (float) (tx + 420);
-            points[4].m_y = (float) (ty + 160);
+            points[0].m_x = tx;
+            points[0].m_y = ty;
+            points[1].m_x = tx + 120;
+            points[1].m_y = ty + 120;
+            points[2].m_x = tx + 220;
+            points[2].m_y = ty + 180;
+            points[3].m_x = tx + 320;
+            points[3].m_y = ty + 180;
+            points[4].m_x = tx + 420;
+            points[4].m_y = ty + 160;
             this.m_body = GameGlobals.g_gscreen.p_CreateEdgeShapes(points);
             this.m_body.p_GetFixtureList().p_SetRestitution(0.0f);
         } else if (ttyp == 9) {
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) (twidth), (float) (theight), true);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx + twidth), (float) (ty + theight)));
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, twidth, theight, true);
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx + twidth, ty + theight));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
         } else if (ttyp == 10) {
             // The elevator zone ignores twidth and theight and always uses an 8 by 60 sensor,
             // raised 28 above ty.
-            this.m_body = GameGlobals.g_gscreen.p_CreateBox((float) (tx), (float) (ty), (float) 8, (float) 60, true);
-            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new((float) (tx), (float) (ty - 28)));
+            this.m_body = GameGlobals.g_gscreen.p_CreateBox(tx, ty, 8, 60, true);
+            this.m_body.p_SetPosition(new c_b2Vec2().m_b2Vec2_new(tx, ty - 28));
             c_Box2dscreen.m_SetIssensor(this.m_body, true);
             new c_Animation().m_Animation_new(tx, ty - 30, GameGlobals.g_game.m_images.p_Find("zoneelevator"), 0.5f, 30, true);
         } else {
@@ -176,10 +176,10 @@ class c_Zone {
             if (this.m_typ == 5 && !this.m_balloonsspawned) {
                 for (int i = 0; i <= 2; i++) {
                     float cx = this.m_body.p_GetPosition().m_x;
-                    float cy = this.m_body.p_GetPosition().m_y + (float) (this.m_height);
+                    float cy = this.m_body.p_GetPosition().m_y + this.m_height;
                     // Three pickups are spaced from the body position. For i = 0..2, x moves by 0,
                     // 5, 10 and y by height + 0, 8, 16.
-                    new c_PickUp().m_PickUp_new((int) (cx + (float) (i * 5)), (int) (cy + (float) (i * 8)), 5);
+                    new c_PickUp().m_PickUp_new((int) (cx + i * 5), (int) (cy + i * 8), 5);
                 }
                 this.m_balloonsspawned = true;
             }
